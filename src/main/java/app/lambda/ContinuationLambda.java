@@ -1,0 +1,117 @@
+package app.lambda;
+
+import app.functions.StringLookup;
+
+import C.Z_2;
+import C.l_2;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine.
+ */
+public final class ContinuationLambda extends B1.i_2 implements Function2 {
+
+    /**
+     * The fields are copied into each new instance created by b().
+     */
+    public final Z_2 owner;
+
+    public final l_2 target;
+
+    public final x.c0_2 options;
+
+    public ContinuationLambda(Z_2 owner, l_2 target, x.c0_2 options, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+        this.target = target;
+        this.options = options;
+    }
+
+    public Continuation subject;
+    public int label;
+
+    @Override
+    public final Continuation b(Object receiver, Continuation completion) {
+        ContinuationLambda continuation = new ContinuationLambda(this.owner, this.target, this.options, completion);
+        continuation.subject = (Continuation) receiver;
+        return continuation;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        n0.y_2 g;
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2 && label != 3) {
+                    throw new IllegalStateException(StringLookup.lookup(-4364085563582468445L));
+                }
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            g = (n0.y_2) this.subject;
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            g = (n0.y_2) this.subject;
+            this.subject = (Continuation) g;
+            this.label = 1;
+            // The scope is kept in subject across this suspension so that resuming at label 1 can
+            // restore it.
+            result = K1.a_2.d(g, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+
+        n0.i_2 event = (n0.i_2) result;
+        // Event changes are scanned only when D is true and a bit in mask 0x21 is set. The event
+        // is forwarded only if no change reports b().
+        if (K1.a_2.D(event) && (event.b & 0x21) != 0) {
+            Object changes = event.a;
+            int size = ((List) changes).size();
+            int index = 0;
+            while (true) {
+                if (index >= size) {
+                    // No change was flagged, so hand the event on
+                    this.subject = null;
+                    this.label = 2;
+                    // subject is cleared first because after this call nothing but returning
+                    // remains.
+                    if (K1.a_2.h(g, this.owner, this.target, event, this) == suspended) {
+                        return suspended;
+                    }
+                    return Unit.INSTANCE;
+                }
+                if (((n0.r_2) ((List) changes).get(index)).b()) {
+                    break;
+                }
+                index++;
+            }
+        }
+        // An event for which D is false goes to i with the options. An event where D is true and a
+        // change was flagged ends without a call.
+        if (!K1.a_2.D(event)) {
+            this.subject = null;
+            this.label = 3;
+            if (K1.a_2.i(g, this.options, event, this) == suspended) {
+                return suspended;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ContinuationLambda) this.b((n0.y_2) p1, (Continuation) p2)).f(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,51 @@
+package app.layout;
+
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Function2;
+import intrinsics.Lambda;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+/**
+ * Restart lambda that reruns ColoredBar with the captured colors, enabled flag and content.
+ */
+public final class ColorLambda extends Lambda implements Function2 {
+
+    public final long startColor;
+    public final long endColor;
+    public final boolean enabled;
+    public final ComposableLambda alignment;
+    public final int index;
+
+    public ColorLambda(long startColor, long endColor, boolean enabled,
+                       ComposableLambda content, int flags1) {
+
+        super(2);
+
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.enabled = enabled;
+        this.alignment = content;
+        this.index = flags1;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+
+        Composer composer = (Composer) p0;
+
+        ((Number) p1).intValue();
+
+        // index holds the caller's changed flags. Bit 0 is added to force a rerun.
+        int changed = ComposerUpdater.updateChangedFlags(index | 1);
+
+        ComposableLambda alignment = this.alignment;
+
+        AppBarHelpers.ColoredBar(startColor, endColor, enabled,
+                alignment, composer, changed);
+
+        return Unit.INSTANCE;
+    }
+
+}

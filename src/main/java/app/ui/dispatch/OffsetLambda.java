@@ -1,0 +1,36 @@
+package app.ui.dispatch;
+
+/**
+ * Measures with extra space added on each axis, clamps the result to the constraints, and forwards
+ * the placement block to the scope.
+ */
+public final class OffsetLambda extends I1.k_2 implements H1.f_2 {
+    public final s.t_2 scope;
+    public final long constraints;
+    public final int extraWidth;
+    public final int extraHeight;
+
+    public OffsetLambda(s.t_2 scope, long constraints, int extraWidth, int extraHeight) {
+        super(3);
+        this.scope = scope;
+        this.constraints = constraints;
+        this.extraWidth = extraWidth;
+        this.extraHeight = extraHeight;
+    }
+
+    @Override
+    public final Object h(Object widthArg, Object heightArg, Object blockArg) {
+        int width = ((Number) widthArg).intValue();
+        int height = ((Number) heightArg).intValue();
+        H1.c_2 placementBlock = (H1.c_2) blockArg;
+        // The extra width and height are added before clamping, so the reported size never leaves
+        // the constraint range even when the extra would push it past the maximum.
+        int totalWidth = width + extraWidth;
+        long constraints = this.constraints;
+        int constrainedWidth = l0.c_2.z(constraints, totalWidth);
+        int constrainedHeight = l0.c_2.y(constraints, height + extraHeight);
+        v1.u_2.h();
+        v1.s_2 defaultValue = v1.s_2.d;
+        return scope.e.p(constrainedWidth, constrainedHeight, defaultValue, placementBlock);
+    }
+}

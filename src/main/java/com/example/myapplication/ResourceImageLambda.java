@@ -1,0 +1,825 @@
+package com.example.myapplication;
+
+import C.Z_2;
+
+import F.G1_2;
+
+import I.V0_2;
+import I.a0_2;
+import I.g0_2;
+import I.h0_2;
+import I.r0_2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.util.Xml;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b0.Q_2;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+// Composable body: variant 0 draws the service image from a resource, variant 1 draws a text label.
+public final class ResourceImageLambda implements H1.f_2 {
+    /**
+     * variant is 0 or 1. For 0, target holds a MyService; for 1, it holds the label String. The h
+     * method casts target according to variant.
+     */
+    public final int variant;
+    public final g0_2 expanded;
+    public final Object target;
+
+    /**
+     * Text-label form: target is the String that is drawn. expanded must hold a Boolean, which is
+     * unboxed when read.
+     */
+    public ResourceImageLambda(g0_2 expanded, String text) {
+        variant = 1;
+        this.expanded = expanded;
+        target = text;
+    }
+
+    /**
+     * Image form: target is the service that supplies the gesture handler and the dismissible
+     * content.
+     */
+    public ResourceImageLambda(MyService service, g0_2 expanded) {
+        variant = 0;
+        target = service;
+        this.expanded = expanded;
+    }
+
+    /**
+     * The arguments are a scope, a composer and a changed bit mask, which must be a Number. Both
+     * branches return u1.m_2.a.
+     */
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        try {
+            switch (this.variant) {
+                case 0:
+                    {
+                        r.s_2 scope = (r.s_2) scopeArg;
+                        I.q_2 composer = (I.q_2) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        I1.j_2.e(scope, a2.a_2.a(-4366773130778005853L));
+                        // Mask 0x11 keeps bits 0 and 4, and the test passes only when bit 4 is set
+                        // and bit 0 is clear. For example, changed = 0x10 or 0x12 passes, while
+                        // 0x11 or 0x00 does not.
+                        if ((changed & 0x11) == 16 && composer.x()) {
+                            composer.L();
+                        } else {
+                            h0_2 composerMarker = I.r_2.a;
+                            MyService service = (MyService) target;
+                            g0_2 expandedState = this.expanded;
+                            a2.a_2.a(-4366773607519375709L);
+                            U.n_2 modifier = U.n_2.a;
+                            r.K_2 rowPolicy = r.J_2.a(r.j_2.a, U.b_2.m, composer, 0);
+                            a2.a_2.a(-4366773835152642397L);
+                            int compoundKey = I.d_2.t(composer);
+                            r0_2 localMap = composer.m();
+                            U.q_2 materialized = U.a_2.c(composer, modifier);
+                            t0.k_2.c.getClass();
+                            t0.o_2 nodeFactory = t0.j_2.b;
+                            a2.a_2.a(-4366774079965778269L);
+                            composer.T();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.c0();
+                            }
+                            I.d_2.H(t0.j_2.e, composer, rowPolicy);
+                            I.d_2.H(t0.j_2.d, composer, localMap);
+                            t0.i_2 setCompositeKey = t0.j_2.f;
+                            // The compound key is written when composer.O is set or the value from
+                            // composer.G() differs. An unchanged key is not written again.
+                            if (composer.O || !I1.j_2.a(composer.G(), compoundKey)) {
+                                I.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
+                            }
+                            I.d_2.H(t0.j_2.c, composer, materialized);
+                            a2.a_2.a(-4366774350548717917L);
+                            composer.Q(1665036724);
+                            int serviceFlag = MyService.stableFlag;
+                            // The value is unboxed, so expanded must never hold null here.
+                            if (!(Boolean) expandedState.getValue()) {
+                                int resourceFlag = y0.d_2.a;
+                                a2.a_2.a(-4364513544188612957L);
+                                V0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                                a2.a_2.a(-4364514214203511133L);
+                                Context context = (Context) composer.k(localContext);
+                                I.A_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+                                a2.a_2.a(-4364514343052530013L);
+                                composer.k(localConfiguration);
+                                Resources resources = context.getResources();
+                                V0_2 localResourceCache = AndroidCompositionLocals_androidKt.d;
+                                a2.a_2.a(-4364514471901548893L);
+                                y0.e_2 resourceCache = (y0.e_2) composer.k(localResourceCache);
+                                TypedValue value;
+                                // Cached TypedValue lookup for the resource id
+                                synchronized (resourceCache) {
+                                    // The same resource id 2130968583 is used here, in getXml, in
+                                    // getDrawable and in composer.d. All of these uses must change
+                                    // together.
+                                    value = (TypedValue) resourceCache.a.f(2130968583);
+                                    if (value == null) {
+                                        value = new TypedValue();
+                                        // Passing true resolves references, so the cached
+                                        // TypedValue holds the final value. The lookup and the
+                                        // insert below both run under the lock on resourceCache.
+                                        resources.getValue(2130968583, value, true);
+                                        i.r_2 cacheMap = resourceCache.a;
+                                        int slot = cacheMap.d(2130968583);
+                                        Object[] cacheValues = cacheMap.c;
+                                        Object previous = cacheValues[slot];
+                                        cacheMap.b[slot] = 2130968583;
+                                        cacheValues[slot] = value;
+                                    }
+                                }
+                                CharSequence string = value.string;
+                                int isSuffixed;
+                                // A null string counts as not suffixed, so that value always takes
+                                // the bitmap branch.
+                                if (string != null) {
+                                    String suffix = a2.a_2.a(-4364514600750567773L);
+                                    a2.a_2.a(-4366660503850602845L);
+                                    a2.a_2.a(-4366660533915373917L);
+                                    boolean endsWith;
+                                    if (string instanceof String) {
+                                        String str = (String) string;
+                                        a2.a_2.a(-4366648297553547613L);
+                                        a2.a_2.a(-4366648327618318685L);
+                                        endsWith = str.endsWith(suffix);
+                                    } else {
+                                        endsWith = Q1.b_2.i0(string, string.length() - suffix.length(), suffix, 0,
+                                                suffix.length(), false);
+                                    }
+                                    if (endsWith) {
+                                        isSuffixed = 1;
+                                    } else {
+                                        isSuffixed = 0;
+                                    }
+                                } else {
+                                    isSuffixed = 0;
+                                }
+                                g0.b_2 painter;
+                                if (isSuffixed != 0) {
+                                    // Each branch opens its own group key, and each is closed by
+                                    // composer.p(false) at its end. Keep these pairs balanced when
+                                    // adding code paths.
+                                    composer.Q(-803040357);
+                                    a2.a_2.a(-4364514622225404253L);
+                                    Resources.Theme theme = context.getTheme();
+                                    int changingConfigurations = value.changingConfigurations;
+                                    a2.a_2.a(-4364514970117755229L);
+                                    V0_2 localImageCache = AndroidCompositionLocals_androidKt.c;
+                                    a2.a_2.a(-4364515614362849629L);
+                                    y0.c_2 imageCache = (y0.c_2) composer.k(localImageCache);
+                                    // The cache key is built from the theme alone, and the entry
+                                    // is held through a WeakReference. Once the referent has been
+                                    // collected, get() returns null and the XML is parsed again.
+                                    y0.b_2 cacheKey = new y0.b_2(theme);
+                                    Reference reference = (WeakReference) imageCache.a.get(cacheKey);
+                                    y0.a_2 cachedImage;
+                                    if (reference != null) {
+                                        cachedImage = (y0.a_2) reference.get();
+                                    } else {
+                                        cachedImage = null;
+                                    }
+                                    if (cachedImage == null) {
+                                        // Parse the vector XML and cache the result per theme
+                                        XmlResourceParser xml = resources.getXml(2130968583);
+                                        int parserFlag = i0.c_2.a;
+                                        int next;
+                                        // Skip to the first start tag
+                                        for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                                        // The loop above stops at the first START_TAG (2) or at
+                                        // END_DOCUMENT (1). A document with no start tag throws
+                                        // here.
+                                        if (next != 2) {
+                                            String message = a2.a_2.a(-4364342303842521437L);
+                                            throw new XmlPullParserException(message);
+                                        }
+                                        if (!I1.j_2.a(xml.getName(), a2.a_2.a(-4364515743211868509L))) {
+                                            String message = a2.a_2.a(-4364515773276639581L);
+                                            throw new IllegalArgumentException(message);
+                                        }
+                                        AttributeSet attrs = Xml.asAttributeSet(xml);
+                                        i0.a_2 parserHelper = new i0.a_2(xml);
+                                        int parserFlag2 = i0.c_2.a;
+                                        int[] vectorAttrs = i0.b_2.a;
+                                        int typedArrayFlag = V0.f_2.a;
+                                        TypedArray array;
+                                        // Without a theme, attributes are read with no theme
+                                        // resolution. The same null check is repeated for each
+                                        // element type below.
+                                        if (theme == null) {
+                                            array = resources.obtainAttributes(attrs, vectorAttrs);
+                                        } else {
+                                            array = theme.obtainStyledAttributes(attrs, vectorAttrs, 0, 0);
+                                        }
+                                        parserHelper.c(array.getChangingConfigurations());
+                                        boolean autoMirror = !V0.f_2.b(xml, a2.a_2.a(-4364342385446900061L)) ? false
+                                                : array.getBoolean(5, false);
+                                        parserHelper.c(array.getChangingConfigurations());
+                                        float viewportWidth = parserHelper.b(array, a2.a_2.a(-4364342441281474909L), 7,
+                                                0.0F);
+                                        float viewportHeight = parserHelper.b(array, a2.a_2.a(-4364342501411017053L), 8,
+                                                0.0F);
+                                        // Both viewport sizes default to 0.0F, so a missing or
+                                        // non-positive value throws here. The message is prefixed
+                                        // with the parser position from the TypedArray.
+                                        if (viewportWidth <= 0.0F) {
+                                            String message = array.getPositionDescription()
+                                                    + a2.a_2.a(-4364342565835526493L);
+                                            throw new XmlPullParserException(message);
+                                        }
+                                        if (viewportHeight <= 0.0F) {
+                                            String message = array.getPositionDescription()
+                                                    + a2.a_2.a(-4364342767698989405L);
+                                            throw new XmlPullParserException(message);
+                                        }
+                                        float width = array.getDimension(3, 0.0F);
+                                        parserHelper.c(array.getChangingConfigurations());
+                                        float height = array.getDimension(2, 0.0F);
+                                        parserHelper.c(array.getChangingConfigurations());
+                                        long tint;
+                                        if (array.hasValue(1)) {
+                                            TypedValue tintValue = new TypedValue();
+                                            array.getValue(1, tintValue);
+                                            // TypedValue type 2 is TYPE_ATTRIBUTE, a theme
+                                            // attribute that could not be resolved. In that case
+                                            // the tint falls back to b0.u_2.g, and the inner check
+                                            // for type 2 below does not run for this case.
+                                            if (tintValue.type == 2) {
+                                                tint = b0.u_2.g;
+                                            } else {
+                                                ColorStateList tintList;
+                                                if (V0.f_2.b(xml, a2.a_2.a(-4364342973857419613L))) {
+                                                    TypedValue colorValue = new TypedValue();
+                                                    array.getValue(1, colorValue);
+                                                    int type = colorValue.type;
+                                                    if (type == 2) {
+                                                        StringBuilder colorBuilder = new StringBuilder();
+                                                        I.m_2.n(-4368115892173558109L, colorBuilder, 1);
+                                                        String message = colorBuilder
+                                                                .append(a2.a_2.a(-4368116055382315357L))
+                                                                .append(colorValue).toString();
+                                                        throw new UnsupportedOperationException(message);
+                                                    }
+                                                    // Plain color literal
+                                                    if (type >= 28 && type <= 31) {
+                                                        // TypedValue types 28 to 31 form the color-int
+                                                        // range. A literal color becomes a single-color
+                                                        // list, and any other type is treated as a resource
+                                                        // reference to a color XML.
+                                                        tintList = ColorStateList.valueOf(colorValue.data);
+                                                    } else {
+                                                        Resources arrayResources = array.getResources();
+                                                        // If the attribute holds no resource id, 0 is passed
+                                                        // to getXml. The failure that follows is caught
+                                                        // below and turns into a null tintList.
+                                                        int resourceId = array.getResourceId(1, 0);
+                                                        ThreadLocal colorCache = V0.c_2.a;
+                                                        try {
+                                                            tintList = V0.c_2.a(arrayResources,
+                                                                    arrayResources.getXml(resourceId), theme);
+                                                        } catch (Exception ex) {
+                                                            // Any failure while loading the color list is
+                                                            // swallowed. The tint then falls back to b0.u_2.g
+                                                            // instead of aborting the parse.
+                                                            a2.a_2.a(-4368111017385677149L);
+                                                            a2.a_2.a(-4368111060335350109L);
+                                                            tintList = null;
+                                                        }
+                                                    }
+                                                } else {
+                                                    tintList = null;
+                                                }
+                                                parserHelper.c(array.getChangingConfigurations());
+                                                // Only the default color of the list is kept, so
+                                                // state-specific colors in a ColorStateList never
+                                                // reach the image.
+                                                tint = tintList != null ? b0.K_2.c(tintList.getDefaultColor())
+                                                        : b0.u_2.g;
+                                            }
+                                        } else {
+                                            tint = b0.u_2.g;
+                                        }
+                                        int blendModeAttr = array.getInt(6, -1);
+                                        parserHelper.c(array.getChangingConfigurations());
+                                        int blendMode;
+                                        // Mapping from attribute value to blend mode: absent (-1)
+                                        // gives 5, 3 gives 3, 5 gives 5, 9 gives 9, 14 gives 13,
+                                        // 15 gives 14, 16 gives 12, and every other value gives 5.
+                                        if (blendModeAttr != -1) {
+                                            if (blendModeAttr == 3) {
+                                                blendMode = 3;
+                                            } else if (blendModeAttr != 5) {
+                                                if (blendModeAttr == 9) {
+                                                    blendMode = 9;
+                                                } else {
+                                                    switch (blendModeAttr) {
+                                                        case 14:
+                                                            blendMode = 13;
+                                                            break;
+                                                        case 15:
+                                                            blendMode = 14;
+                                                            break;
+                                                        case 16:
+                                                            blendMode = 12;
+                                                            break;
+                                                        default:
+                                                            blendMode = 5;
+                                                            break;
+                                                    }
+                                                }
+                                            } else {
+                                                blendMode = 5;
+                                            }
+                                        } else {
+                                            blendMode = 5;
+                                        }
+                                        // Width and height are read in pixels and divided by
+                                        // display density. For example, 96 px at density 2.0 gives
+                                        // 48.0, and with no width attribute the result is 0.0.
+                                        float defaultWidth = width / resources.getDisplayMetrics().density;
+                                        float defaultHeight = height / resources.getDisplayMetrics().density;
+                                        // The TypedArray must not be read after recycle(). Every
+                                        // attribute of the root element has to be read before this
+                                        // call.
+                                        array.recycle();
+                                        h0.e_2 vectorBuilder = new h0.e_2(null, defaultWidth, defaultHeight,
+                                                viewportWidth, viewportHeight, tint, blendMode, autoMirror, 1);
+                                        int groupDepth = 0;
+                                        // The loop ends at END_DOCUMENT, or at an END_TAG reported
+                                        // at depth below 1. xml.next() at the bottom of the loop
+                                        // advances one event per iteration.
+                                        while (xml.getEventType() != 1
+                                                && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
+                                            XmlPullParser parser = parserHelper.a;
+                                            int eventType = parser.getEventType();
+                                            if (eventType != 2) {
+                                                // Closing tag pops the groups opened for it
+                                                if (eventType == 3
+                                                        && a2.a_2.a(-4364342278072717661L).equals(parser.getName())) {
+                                                    // A group-closing end tag pops groupDepth + 1
+                                                    // entries: one for the group pushed by the newGroup
+                                                    // branch, plus one for each clipGroup pushed inside
+                                                    // it. For example, a group holding two clip entries
+                                                    // gives groupDepth = 2, so three groups are popped.
+                                                    // groupDepth then goes back to 0, because it is a
+                                                    // single counter, not one per nesting level.
+                                                    int groupsToClose = groupDepth + 1;
+                                                    for (int k = 0; k < groupsToClose; k++) {
+                                                        vectorBuilder.c();
+                                                        ArrayList groupStack = vectorBuilder.i;
+                                                        // groupStack must hold at least two entries at this
+                                                        // point. The popped group is copied field by field
+                                                        // into an h0.F_2, which is appended to the children
+                                                        // of the entry now on top. With only one entry, the
+                                                        // get on the next line would fail.
+                                                        h0.d_2 group = (h0.d_2) groupStack
+                                                                .remove(groupStack.size() - 1);
+                                                        ArrayList parentChildren = ((h0.d_2) groupStack
+                                                                .get(groupStack.size() - 1)).j;
+                                                        String groupName = group.a;
+                                                        float rotation = group.b;
+                                                        float pivotX = group.c;
+                                                        float pivotY = group.d;
+                                                        float scaleX = group.e;
+                                                        float scaleY = group.f;
+                                                        float translationX = group.g;
+                                                        float translationY = group.h;
+                                                        List clipPathData = group.i;
+                                                        ArrayList children = group.j;
+                                                        parentChildren.add(new h0.F_2(groupName, rotation, pivotX, pivotY,
+                                                                scaleX, scaleY, translationX, translationY, clipPathData,
+                                                                children));
+                                                    }
+                                                    groupDepth = 0;
+                                                }
+                                            } else {
+                                                String name = parser.getName();
+                                                if (name != null) {
+                                                    // Names are first matched by String.hashCode and
+                                                    // then confirmed with equals, so a different name
+                                                    // with the same hash is not accepted. Unmatched
+                                                    // names are skipped.
+                                                    int hashCode = name.hashCode();
+                                                    Z_2 pathParser = parserHelper.c;
+                                                    if (hashCode != -1649314686) {
+                                                        if (hashCode != 3433509) {
+                                                            if (hashCode == 98629247
+                                                                    && name.equals(a2.a_2.a(-4364342252302913885L))) {
+                                                                int[] groupAttrs = i0.b_2.b;
+                                                                int groupFlag = V0.f_2.a;
+                                                                TypedArray groupArray;
+                                                                if (theme == null) {
+                                                                    groupArray = resources.obtainAttributes(attrs,
+                                                                            groupAttrs);
+                                                                } else {
+                                                                    groupArray = theme.obtainStyledAttributes(attrs,
+                                                                            groupAttrs, 0, 0);
+                                                                }
+                                                                parserHelper.c(groupArray.getChangingConfigurations());
+                                                                float rotation = parserHelper.b(groupArray,
+                                                                        a2.a_2.a(-4364343794196173149L), 5, 0.0F);
+                                                                float pivotX = groupArray.getFloat(1, 0.0F);
+                                                                parserHelper.c(groupArray.getChangingConfigurations());
+                                                                float pivotY = groupArray.getFloat(2, 0.0F);
+                                                                parserHelper.c(groupArray.getChangingConfigurations());
+                                                                float scaleX = parserHelper.b(groupArray,
+                                                                        a2.a_2.a(-4364343832850878813L), 3, 1.0F);
+                                                                float scaleY = parserHelper.b(groupArray,
+                                                                        a2.a_2.a(-4364343862915649885L), 4, 1.0F);
+                                                                float translationX = parserHelper.b(groupArray,
+                                                                        a2.a_2.a(-4364343892980420957L), 6, 0.0F);
+                                                                float translationY = parserHelper.b(groupArray,
+                                                                        a2.a_2.a(-4364343940225061213L), 7, 0.0F);
+                                                                String groupName = groupArray.getString(0);
+                                                                parserHelper.c(groupArray.getChangingConfigurations());
+                                                                if (groupName == null) {
+                                                                    groupName = a2.a_2.a(-4364343987469701469L);
+                                                                }
+                                                                groupArray.recycle();
+                                                                v1.r_2 emptyPath = h0.G_2.a;
+                                                                vectorBuilder.c();
+                                                                // Defaults for a group without attributes: rotation
+                                                                // 0, pivot (0, 0), scale 1 and translation 0. Its
+                                                                // clip path is the shared h0.G_2.a.
+                                                                h0.d_2 newGroup = new h0.d_2(groupName, rotation, pivotX,
+                                                                        pivotY, scaleX, scaleY, translationX,
+                                                                        translationY, emptyPath, 512);
+                                                                vectorBuilder.i.add(newGroup);
+                                                            }
+                                                        } else if (name.equals(a2.a_2.a(-4364342187878404445L))) {
+                                                            int[] pathAttrs = i0.b_2.c;
+                                                            int pathFlag = V0.f_2.a;
+                                                            TypedArray pathArray;
+                                                            if (theme == null) {
+                                                                pathArray = resources.obtainAttributes(attrs, pathAttrs);
+                                                            } else {
+                                                                pathArray = theme.obtainStyledAttributes(attrs, pathAttrs,
+                                                                        0, 0);
+                                                            }
+                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            // A path element that fails this attribute check
+                                                            // aborts the whole parse with
+                                                            // IllegalArgumentException. Nothing is cached in
+                                                            // that case.
+                                                            if (!V0.f_2.b(parser, a2.a_2.a(-4364342995332256093L))) {
+                                                                String message = a2.a_2.a(-4364343033986961757L);
+                                                                throw new IllegalArgumentException(message);
+                                                            }
+                                                            String pathName = pathArray.getString(0);
+                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            if (pathName == null) {
+                                                                pathName = a2.a_2.a(-4364343132771209565L);
+                                                            }
+                                                            String pathData = pathArray.getString(2);
+                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            // A missing path data attribute yields h0.G_2.a, the
+                                                            // same value used as the empty clip path of new
+                                                            // groups.
+                                                            List pathNodes = pathData == null ? h0.G_2.a
+                                                                    : Z_2.u(pathParser, pathData);
+                                                            V0.d_2 fillColor = parserHelper.a(pathArray, theme,
+                                                                    a2.a_2.a(-4364343137066176861L), 1);
+                                                            float fillAlpha = parserHelper.b(pathArray,
+                                                                    a2.a_2.a(-4364343180015849821L), 12, 1.0F);
+                                                            String capAttrName = a2.a_2.a(-4364343222965522781L);
+                                                            int capValue;
+                                                            if (!V0.f_2.b(parserHelper.a, capAttrName)) {
+                                                                capValue = -1;
+                                                            } else {
+                                                                capValue = pathArray.getInt(8, -1);
+                                                            }
+                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            int strokeCap;
+                                                            // Mapping for cap: 1 gives 1, 2 gives 2, and 0,
+                                                            // absent (-1) or any other value gives 0.
+                                                            if (capValue != 0) {
+                                                                if (capValue == 1) {
+                                                                    strokeCap = 1;
+                                                                } else if (capValue == 2) {
+                                                                    strokeCap = 2;
+                                                                } else {
+                                                                    strokeCap = 0;
+                                                                }
+                                                            } else {
+                                                                strokeCap = 0;
+                                                            }
+                                                            String joinAttrName = a2.a_2.a(-4364343283095064925L);
+                                                            int joinValue;
+                                                            if (!V0.f_2.b(parserHelper.a, joinAttrName)) {
+                                                                joinValue = -1;
+                                                            } else {
+                                                                joinValue = pathArray.getInt(9, -1);
+                                                            }
+                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            // Mapping for join: 0 gives 0, 1 gives 1, and
+                                                            // anything else gives 2. An absent attribute (-1)
+                                                            // therefore gives 2, unlike cap, where absent gives
+                                                            // 0.
+                                                            int strokeJoin = joinValue != 0 ? joinValue != 1 ? 2 : 1 : 0;
+                                                            float strokeMiter = parserHelper.b(pathArray,
+                                                                    a2.a_2.a(-4364343347519574365L), 10, 1.0F);
+                                                            V0.d_2 strokeColor = parserHelper.a(pathArray, theme,
+                                                                    a2.a_2.a(-4364343420534018397L), 3);
+                                                            float strokeAlpha = parserHelper.b(pathArray,
+                                                                    a2.a_2.a(-4364343472073625949L), 11, 1.0F);
+                                                            float strokeWidth = parserHelper.b(pathArray,
+                                                                    a2.a_2.a(-4364343523613233501L), 4, 1.0F);
+                                                            float trimPathEnd = parserHelper.b(pathArray,
+                                                                    a2.a_2.a(-4364343575152841053L), 6, 1.0F);
+                                                            float trimPathOffset = parserHelper.b(pathArray,
+                                                                    a2.a_2.a(-4364343626692448605L), 7, 0.0F);
+                                                            float trimPathStart = parserHelper.b(pathArray,
+                                                                    a2.a_2.a(-4364343691116958045L), 5, 0.0F);
+                                                            String fillTypeAttrName = a2.a_2.a(-4364343751246500189L);
+                                                            int fillTypeValue = !V0.f_2.b(parserHelper.a,
+                                                                    fillTypeAttrName) ? 0 : pathArray.getInt(13, 0);
+                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            pathArray.recycle();
+                                                            int fillColorInt = fillColor.b;
+                                                            Shader fillShader = fillColor.a;
+                                                            b0.p_2 fillBrush;
+                                                            // A shader takes precedence over a color. A color
+                                                            // int of exactly 0 with no shader yields no brush at
+                                                            // all, not a transparent one.
+                                                            if (fillShader != null || fillColorInt != 0) {
+                                                                if (fillShader != null) {
+                                                                    fillBrush = new b0.q_2(fillShader);
+                                                                } else {
+                                                                    long color = b0.K_2.c(fillColorInt);
+                                                                    fillBrush = new Q_2(color);
+                                                                }
+                                                            } else {
+                                                                fillBrush = null;
+                                                            }
+                                                            int strokeColorInt = strokeColor.b;
+                                                            Shader strokeShader = strokeColor.a;
+                                                            b0.p_2 strokeBrush;
+                                                            if (strokeShader != null || strokeColorInt != 0) {
+                                                                if (strokeShader != null) {
+                                                                    strokeBrush = new b0.q_2(strokeShader);
+                                                                } else {
+                                                                    long color = b0.K_2.c(strokeColorInt);
+                                                                    strokeBrush = new Q_2(color);
+                                                                }
+                                                            } else {
+                                                                strokeBrush = null;
+                                                            }
+                                                            // An absent fill-type attribute reads as 0. Any
+                                                            // non-zero value, not only 1, maps to fill type 1.
+                                                            int fillType = fillTypeValue == 0 ? 0 : 1;
+                                                            vectorBuilder.c();
+                                                            ArrayList groupStack = vectorBuilder.i;
+                                                            ((h0.d_2) groupStack.get(groupStack.size() - 1)).j
+                                                                    .add(new h0.K_2(pathName, pathNodes, fillType,
+                                                                            fillBrush, fillAlpha, strokeBrush,
+                                                                            strokeAlpha, strokeWidth, strokeCap,
+                                                                            strokeJoin, strokeMiter, trimPathStart,
+                                                                            trimPathEnd, trimPathOffset));
+                                                        }
+                                                    } else if (name.equals(a2.a_2.a(-4364342209353240925L))) {
+                                                        int[] clipAttrs = i0.b_2.d;
+                                                        int clipFlag = V0.f_2.a;
+                                                        TypedArray clipArray;
+                                                        if (theme == null) {
+                                                            clipArray = resources.obtainAttributes(attrs, clipAttrs);
+                                                        } else {
+                                                            clipArray = theme.obtainStyledAttributes(attrs, clipAttrs, 0,
+                                                                    0);
+                                                        }
+                                                        parserHelper.c(clipArray.getChangingConfigurations());
+                                                        String clipName = clipArray.getString(0);
+                                                        parserHelper.c(clipArray.getChangingConfigurations());
+                                                        if (clipName == null) {
+                                                            clipName = a2.a_2.a(-4364343789901205853L);
+                                                        }
+                                                        String clipData = clipArray.getString(1);
+                                                        parserHelper.c(clipArray.getChangingConfigurations());
+                                                        List clipNodes = clipData == null ? h0.G_2.a
+                                                                : Z_2.u(pathParser, clipData);
+                                                        clipArray.recycle();
+                                                        vectorBuilder.c();
+                                                        // This clip group has an identity transform: no
+                                                        // rotation, pivot (0, 0), scale (1, 1) and no
+                                                        // translation. It carries only the clip nodes.
+                                                        h0.d_2 clipGroup = new h0.d_2(clipName, 0.0F, 0.0F, 0.0F, 1.0F,
+                                                                1.0F, 0.0F, 0.0F, clipNodes, 512);
+                                                        vectorBuilder.i.add(clipGroup);
+                                                        // The clipGroup is pushed as an extra stack level.
+                                                        // Counting it here lets the closing tag pop it
+                                                        // together with the group that holds it.
+                                                        groupDepth++;
+                                                    }
+                                                }
+                                            }
+                                            xml.next();
+                                        }
+                                        h0.f_2 vectorImage = vectorBuilder.b();
+                                        // The cached image records the changingConfigurations from
+                                        // the resource's TypedValue, not the ones gathered from
+                                        // the attributes.
+                                        cachedImage = new y0.a_2(vectorImage, changingConfigurations);
+                                        imageCache.a.put(cacheKey, new WeakReference<>(cachedImage));
+                                    }
+                                    h0_2 painterMarker = I.r_2.a;
+                                    painter = h0.J_2.b(cachedImage.a, composer);
+                                    composer.p(false);
+                                } else {
+                                    // Bitmap resource
+                                    composer.Q(-802884675);
+                                    a2.a_2.a(-4364514716714684765L);
+                                    Resources.Theme theme = context.getTheme();
+                                    a2.a_2.a(-4364514763959325021L);
+                                    // A bitwise | is used instead of ||, so composer.f(string),
+                                    // composer.d(...) and composer.f(theme) all run on every pass
+                                    // even when an earlier one already returned true.
+                                    boolean stringChanged = composer.f(string) | composer.d(2130968583);
+                                    boolean inputsChanged = composer.f(theme) | stringChanged;
+                                    Object bitmapValue = composer.G();
+                                    // The bitmap is reloaded when any of the checked inputs
+                                    // changed or nothing is stored yet. Otherwise the stored
+                                    // b0.g_2 is reused.
+                                    if (inputsChanged || bitmapValue == I.l_2.a) {
+                                        try {
+                                            // getDrawable is called with a null theme. A drawable
+                                            // that is not a BitmapDrawable fails the cast below.
+                                            Drawable drawable = resources.getDrawable(2130968583, null);
+                                            I1.j_2.c(drawable, a2.a_2.a(-4364511774662087005L));
+                                            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                                            bitmapValue = new b0.g_2(bitmap);
+                                        } catch (Exception ex) {
+                                            String message = a2.a_2.a(-4364516121168990557L) + string;
+                                            // Any failure while loading the bitmap is rethrown as
+                                            // R1.p_2. The message is followed by the resource
+                                            // string, which may be "null".
+                                            throw new R1.p_2(message, ex);
+                                        }
+                                        composer.Z(bitmapValue);
+                                    }
+                                    b0.g_2 imageBitmap = (b0.g_2) bitmapValue;
+                                    painter = new g0.a_2(imageBitmap);
+                                    composer.p(false);
+                                }
+                                U.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(45);
+                                u1.m_2 unit = u1.m_2.a;
+                                composer.Q(1665047059);
+                                boolean serviceChanged = composer.h(service);
+                                Object pointerBlockValue = composer.G();
+                                // The gesture block is rebuilt only when composer.h(service)
+                                // reports a change or nothing is stored yet, so it always captures
+                                // the current service.
+                                if (serviceChanged || pointerBlockValue == I.l_2.a) {
+                                    pointerBlockValue = new ServiceGestureLambda(service, null);
+                                    composer.Z(pointerBlockValue);
+                                }
+                                H1.e_2 pointerBlock = (H1.e_2) pointerBlockValue;
+                                composer.p(false);
+                                U.q_2 pointerModifier = n0.v_2.a(sizedModifier, unit, pointerBlock);
+                                composer.Q(1665064482);
+                                Object clickValue = composer.G();
+                                // The click action is created only when nothing is stored yet.
+                                // Later compositions reuse it with the expandedState it captured
+                                // first.
+                                if (clickValue == I.l_2.a) {
+                                    clickValue = new StateActionLambda(expandedState, 1);
+                                    composer.Z(clickValue);
+                                }
+                                H1.a_2 onClick = (H1.a_2) clickValue;
+                                composer.p(false);
+                                l0.c_2.e(painter,
+                                        androidx.compose.foundation.a_2.c(pointerModifier, false, null, onClick, 7),
+                                        null, null, 0.0F, composer, 48);
+                            }
+                            composer.p(false);
+                            composer.Q(1665069814);
+                            // expandedState is read again at this point. The image is drawn only
+                            // when it is false and the dismissible content only when it is true,
+                            // so one composition never shows both.
+                            if ((Boolean) expandedState.getValue()) {
+                                composer.Q(1665071124);
+                                Object dismissValue = composer.G();
+                                if (dismissValue == I.l_2.a) {
+                                    dismissValue = new StateActionLambda(expandedState, 2);
+                                    composer.Z(dismissValue);
+                                }
+                                H1.a_2 onDismiss = (H1.a_2) dismissValue;
+                                composer.p(false);
+                                service.dismissibleContent(onDismiss, composer, 6);
+                            }
+                            composer.p(false);
+                            // This closes the node started by composer.T() above. The earlier
+                            // p(false) calls close the Q groups opened at 97 and 579.
+                            composer.p(true);
+                        }
+                        return u1.m_2.a;
+                    }
+                // Every variant other than 0 lands here, and target is cast to String below.
+                default:
+                    {
+                        r.s_2 scope = (r.s_2) scopeArg;
+                        I.q_2 composer = (I.q_2) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        I1.j_2.e(scope, a2.a_2.a(-4366781544618938717L));
+                        if ((changed & 0x11) == 16 && composer.x()) {
+                            composer.L();
+                        } else {
+                            h0_2 composerMarker = I.r_2.a;
+                            U.n_2 modifier = U.n_2.a;
+                            composer.Q(-1964697973);
+                            Object clickValue = composer.G();
+                            a0_2 emptyMarker = I.l_2.a;
+                            g0_2 expandedState = this.expanded;
+                            if (clickValue == emptyMarker) {
+                                clickValue = new StateActionLambda(expandedState, 3);
+                                composer.Z(clickValue);
+                            }
+                            H1.a_2 onClick = (H1.a_2) clickValue;
+                            composer.p(false);
+                            U.q_2 boxModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7)
+                                    .e(androidx.compose.foundation.layout.c_2.b);
+                            a2.a_2.a(-4366781956935799133L);
+                            r0.H_2 boxPolicy = r.n_2.e(U.b_2.d, false);
+                            a2.a_2.a(-4366782133029458269L);
+                            int compoundKey = composer.P;
+                            r0_2 localMap = composer.m();
+                            U.q_2 materialized = U.a_2.c(composer, boxModifier);
+                            t0.k_2.c.getClass();
+                            t0.o_2 nodeFactory = t0.j_2.b;
+                            a2.a_2.a(-4366782377842594141L);
+                            composer.T();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.c0();
+                            }
+                            I.d_2.H(t0.j_2.e, composer, boxPolicy);
+                            I.d_2.H(t0.j_2.d, composer, localMap);
+                            t0.i_2 setCompositeKey = t0.j_2.f;
+                            if (composer.O || !I1.j_2.a(composer.G(), compoundKey)) {
+                                I.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
+                            }
+                            I.d_2.H(t0.j_2.c, composer, materialized);
+                            a2.a_2.a(-4366782648425533789L);
+                            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                            composer.Q(237032134);
+                            int serviceFlag = MyService.stableFlag;
+                            long textColor;
+                            // When not expanded, the color comes from F.B_2.a in the composer.
+                            // When expanded, it is the fixed b0.u_2.c, and the font weight also
+                            // switches to H0.l_2.h.
+                            if (!(Boolean) expandedState.getValue()) {
+                                a2.a_2.a(-4366192515624096093L);
+                                V0_2 localColors = F.B_2.a;
+                                a2.a_2.a(-4366193013840302429L);
+                                textColor = ((F.z_2) composer.k(localColors)).a;
+                            } else {
+                                textColor = b0.u_2.c;
+                            }
+                            composer.p(false);
+                            H0.l_2 fontWeight = ((Boolean) expandedState.getValue()).booleanValue() ? H0.l_2.h
+                                    : H0.l_2.f;
+                            U.q_2 alignedModifier = boxScope.a();
+                            // A target that is not a String fails this cast. Only the two-argument
+                            // constructor with (expanded, text) sets one.
+                            G1_2.b((String) target, alignedModifier, textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0,
+                                    null, composer, 0, 131032);
+                            composer.p(true);
+                        }
+                        return u1.m_2.a;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable is rethrown unchanged, including a checked XmlPullParserException
+            // from the parser, even though h declares no checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the resource parser without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original Throwable is thrown as it is.
+        // sneakyThrow never returns, and the throw at its call site only satisfies the compiler.
+        throw (T) thrown;
+    }
+}
