@@ -3,25 +3,25 @@ package app.layout;
 import animation.AnimatableValue;
 import animation.EasingSpec;
 import common.ElevationSpecs;
-import continuation.ContinuationImpl;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import interaction.DragStart;
 import interaction.FocusGained;
 import interaction.HoverEnter;
 import interaction.PressStart;
 import interaction.UserInteraction;
 import strings.StringLookup;
-import support.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unit.DpValue;
 
 /**
  * Coroutine that moves the animatable to targetElevation. Label 0 is the start, 1 means suspended
  * in snapTo, and 2 means suspended in animateTo or snapTo.
  */
-public final class AnimateDraggableSuspend extends ContinuationImpl implements Function2 {
+public final class AnimateDraggableSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final AnimatableValue animatable;

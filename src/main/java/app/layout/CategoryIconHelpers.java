@@ -4,7 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import box.BoxLayouts;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeOps;
 import graphics.BlendFilterApi29;
 import graphics.ColorValue;

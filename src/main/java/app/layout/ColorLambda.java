@@ -1,9 +1,9 @@
 package app.layout;
 
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 

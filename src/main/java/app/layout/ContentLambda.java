@@ -1,10 +1,10 @@
 package app.layout;
 
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function2;
-import functions.Function4;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemContent;
 import list.ItemProvider;
 import list.ItemScope;

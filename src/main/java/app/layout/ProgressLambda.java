@@ -1,8 +1,8 @@
 package app.layout;
 
-import core.Unit;
-import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import painter.PainterSource;
 import painter.VectorImage;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.layout;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Lambda;
-import reflect.PropertyRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
@@ -49,11 +49,11 @@ public final class ThemeLambda extends Lambda implements Function1 {
 
             default:
 
-                PropertyRef[] kCallables = SemanticsProps.PROPERTIES;
+                KProperty[] kCallables = SemanticsProps.PROPERTIES;
 
                 SemanticsKey key = SemanticsKeys.FLAG_KEY;
 
-                PropertyRef property1 = SemanticsProps.PROPERTIES[5];
+                KProperty property1 = SemanticsProps.PROPERTIES[5];
 
                 // Any other kind sets FLAG_KEY to true.
                 key.setValue(receiver0, (Boolean) true);

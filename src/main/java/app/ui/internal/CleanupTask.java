@@ -24,13 +24,13 @@ public final class CleanupTask implements DisposeHandle {
 
     @Override
     public final void run() {
-        // Kind 0 runs the Action first, then passes the key observer to the owner lifecycle's f.
+        // Kind 0 runs the Action first, then removes the key observer from the owner lifecycle.
         // Other kinds end a saved-state registration.
         switch (this.kind) {
             case 0:
                 Action handler = (Action) this.owner;
                 handler.invoke();
-                ((LifecycleOwner) this.registry).getLifecycle().f((LifecycleStateObserver) key);
+                ((LifecycleOwner) this.registry).getLifecycle().removeObserver((LifecycleStateObserver) key);
                 return;
             default:
                 // 保存仍需保留的状态后，移除该键的登记

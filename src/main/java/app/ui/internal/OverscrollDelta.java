@@ -1,7 +1,7 @@
 package app.ui.internal;
 
 import layout.HorizontalBiasAlignment;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import text.StringDecoder;
 import unit.Direction;
 import unit.ScreenDensity;
@@ -29,7 +29,7 @@ public final class OverscrollDelta implements OverscrollDistanceCalculator {
         }
         // The aligned position is kept between 0 and width minus offset, so content neither starts
         // before the left edge nor runs past the right one.
-        return RangeUtils.coerceIn(model.align(currentOffset, maxScroll, direction), 0, maxScroll - currentOffset);
+        return RangesKt.coerceIn(model.align(currentOffset, maxScroll, direction), 0, maxScroll - currentOffset);
     }
 
     @Override

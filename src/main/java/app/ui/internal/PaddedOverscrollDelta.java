@@ -1,7 +1,7 @@
 package app.ui.internal;
 
 import layout.VerticalBiasAlignment;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import text.StringDecoder;
 import unit.ScreenDensity;
 
@@ -30,7 +30,7 @@ public final class PaddedOverscrollDelta implements PaddedOffsetCalculator {
         }
         // The result stays between padding and height minus padding minus offset; height 200,
         // padding 10 and offset 50 allow 10 to 140.
-        return RangeUtils.coerceIn(model.align(currentOffset, maxScroll), padding, maxScroll - padding - currentOffset);
+        return RangesKt.coerceIn(model.align(currentOffset, maxScroll), padding, maxScroll - padding - currentOffset);
     }
 
     @Override

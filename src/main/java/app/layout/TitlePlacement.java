@@ -1,0 +1,54 @@
+package app.layout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import measure.MeasureContext;
+import measure.MeasuredItem;
+
+/**
+ * Places the bar's title at the start. A title with known baselines is placed so that its first
+ * baseline lies as far below the bar's top as its last baseline lies above the bar's bottom;
+ * otherwise it is centred vertically.
+ */
+public final class TitlePlacement extends Lambda implements Function1 {
+
+    public final MeasuredItem title;
+    public final Object arrangement;
+    public final MeasureContext context;
+    public final int width;
+    public final int height;
+    public final Integer firstBaseline;
+    public final Integer lastBaseline;
+
+    public TitlePlacement(MeasuredItem title, Object arrangement, MeasureContext context, int width, int height,
+                          Integer firstBaseline, Integer lastBaseline) {
+
+        super(1);
+
+        this.title = title;
+        this.arrangement = arrangement;
+        this.context = context;
+        this.width = width;
+        this.height = height;
+        this.firstBaseline = firstBaseline;
+        this.lastBaseline = lastBaseline;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+
+        if (title != null) {
+
+            boolean baselines = firstBaseline != null && firstBaseline != Integer.MIN_VALUE
+                    && lastBaseline != null && lastBaseline != Integer.MIN_VALUE;
+
+            int y = baselines ? (height - firstBaseline - lastBaseline) / 2 : (height - title.height) / 2;
+
+            ((r0.Q_2) scope).place(title, 0, y);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,31 @@
+// Stand-in for the UI toolkit's pointer input scope (short name): a node's running pointer
+// block, resumed with each event the host hands it.
+package n0;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import node.LayoutNode;
+import ui.PointerInputElement;
+
+public final class y_2 {
+    public final LayoutNode node;
+    public final PointerInputElement element;
+    public Job job;
+    public Continuation awaiting;
+
+    public y_2(LayoutNode node, PointerInputElement element) {
+        this.node = node;
+        this.element = element;
+    }
+
+    /** Resumes the block waiting for an event; false when none waits. */
+    public boolean offer(i_2 event) {
+        Continuation continuation = awaiting;
+        if (continuation == null) {
+            return false;
+        }
+        awaiting = null;
+        continuation.resumeWith(event);
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's layout node constructor.
+package node;
+
+public interface NodeFactory {
+    LayoutNode create();
+}

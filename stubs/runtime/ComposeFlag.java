@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's runtime markers (the empty slot marker is one of them).
+package runtime;
+
+public interface ComposeFlag {
+}

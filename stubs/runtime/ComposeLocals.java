@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's composer keys.
+package runtime;
+
+public final class ComposeLocals {
+    public static final ComposeLocal DEFAULT = new ComposeLocal();
+    public static final ComposeLocal CURRENT = DEFAULT;
+
+    private ComposeLocals() {
+    }
+}

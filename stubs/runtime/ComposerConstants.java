@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's composer constants: EMPTY is the one empty slot marker.
+package runtime;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = I.l_2.a;
+
+    private ComposerConstants() {
+    }
+}

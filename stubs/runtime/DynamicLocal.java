@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's dynamic composition local.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class DynamicLocal extends I.V0_2 {
+    public DynamicLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

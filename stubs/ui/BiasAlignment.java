@@ -1,0 +1,22 @@
+// Stand-in for the UI toolkit's two-dimensional bias alignment (-1 start/top .. 1 end/bottom).
+package ui;
+
+import unit.Direction;
+
+public final class BiasAlignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    /** Packs the offset of an item of size in space as x in the high and y in the low 32 bits. */
+    public long align(int width, int height, int spaceWidth, int spaceHeight, Direction direction) {
+        float bias = direction == Direction.LTR ? horizontalBias : -horizontalBias;
+        int x = Math.round((spaceWidth - width) / 2f * (1 + bias));
+        int y = Math.round((spaceHeight - height) / 2f * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's empty modifier companion.
+package ui;
+
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = U.n_2.a;
+}
