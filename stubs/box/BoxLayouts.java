@@ -2,13 +2,17 @@
 package box;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import measure.AlignmentLines;
 import measure.LayoutPolicy;
 import measure.MeasurableItem;
 import measure.MeasureContext;
+import measure.MeasureOutput;
 import measure.MeasuredItem;
 import node.UiNodeOps;
 import runtime.Composer;
@@ -25,7 +29,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    /** Children stacked and placed by alignment; the box wraps the largest of them. */
+    /** Children stacked and placed by alignment; the box wraps the largest and keeps their lines. */
     public static LayoutPolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return (context, list, constraints) -> {
             long childConstraints = propagateMinConstraints ? constraints
@@ -39,13 +43,18 @@ public final class BoxLayouts {
                 width = Math.max(width, placeable.width);
                 height = Math.max(height, placeable.height);
             }
-            int boxWidth = width;
-            int boxHeight = height;
-            return MeasureContext.layout(context, boxWidth, boxHeight, scope -> {
-                for (MeasuredItem placeable : placeables) {
-                    long offset = alignment.align(placeable.width, placeable.height, boxWidth, boxHeight,
-                            context.getLayoutDirection());
-                    ((r0.Q_2) scope).place(placeable, (int) (offset >> 32), (int) offset);
+            long[] offsets = new long[placeables.size()];
+            Map<AlignmentLines, Integer> lines = new HashMap<>();
+            for (int i = 0; i < offsets.length; i++) {
+                MeasuredItem placeable = placeables.get(i);
+                offsets[i] = alignment.align(placeable.width, placeable.height, width, height, context.getLayoutDirection());
+                for (Map.Entry<AlignmentLines, Integer> line : placeable.output.alignmentLines.entrySet()) {
+                    lines.putIfAbsent(line.getKey(), line.getValue() + (int) offsets[i]);
+                }
+            }
+            return new MeasureOutput(width, height, lines, scope -> {
+                for (int i = 0; i < offsets.length; i++) {
+                    ((r0.Q_2) scope).place(placeables.get(i), (int) (offsets[i] >> 32), (int) offsets[i]);
                 }
                 return Unit.INSTANCE;
             });
