@@ -8,6 +8,8 @@ public final class PlatformLocals {
         throw new IllegalStateException("LOCAL_DENSITY not provided");
     });
 
+    public static final StaticLocal LOCAL_CONTROLLER = new StaticLocal(PlatformController::new);
+
     private PlatformLocals() {
     }
 }

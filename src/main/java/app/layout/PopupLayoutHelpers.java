@@ -10,13 +10,13 @@ import box.BoxLayouts;
 import common.Strings;
 import composable.ComposableLambda;
 import focus.FocusHandle;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.RestartLambda;
 import app.lambda.SwitchLambda;
-import math.AppContext;
+import kotlin.math.MathKt;
 import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -386,10 +386,10 @@ public abstract class PopupLayoutHelpers {
 
             // Anchor at 400..450: max(400-16, 984-450) = 534. An anchor fully outside rect0 gives
             // 984-16 = 968.
-            distance = AppContext.roundToInt(Math.max(anchorTop - top, left - rect1.bottom));
+            distance = MathKt.roundToInt(Math.max(anchorTop - top, left - rect1.bottom));
         } else {
 
-            distance = AppContext.roundToInt(left - top);
+            distance = MathKt.roundToInt(left - top);
         }
 
         // Insets larger than the rect, or an anchor covering both bands, would give a negative
