@@ -2,4 +2,7 @@
 package runtime;
 
 public interface ComposeFlag {
+    /** The policy that compares derived values by identity. */
+    ComposeFlag POLICY = new ComposeFlag() {
+    };
 }

@@ -20,7 +20,7 @@ import runtime.CompositionLocal;
 import runtime.ComposeFlag;
 import runtime.MutableState;
 import runtime.ComposeLocal;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 import runtime.RememberHolder;
 import runtime.Composer;
 import runtime.ComposeLocals;
@@ -94,15 +94,15 @@ import fling.FlingConfig;
 import fling.OverscrollEffect;
 
 import geometry.Offset;
-import geometry.Rect;
+import geometry.Bounds;
 
 import pack.Packing;
 
-import version.ApiVersion;
+import app.config.ReflectedIntConstant;
 
 import compat.SuppressedCompat;
 
-import check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scroll.Scrollables;
 
@@ -115,9 +115,9 @@ import semantics.SemanticsProperties;
 
 import accessibility.NodeInfoWrapper;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import unit.Density;
+import unit.ScreenDensity;
 
 import coords.LayoutCoordinates;
 
@@ -143,11 +143,11 @@ public abstract class LayoutUtils {
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition, so no
         // restart lambda is registered.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda re-invokes this function with the same arguments when the scope
             // is invalidated.
-            recomposeScope.updateScope = new LazyLayoutRestart(itemsProvider, modifier, lazyItemScope, measurePolicy, changed);
+            recomposeScope.block = new LazyLayoutRestart(itemsProvider, modifier, lazyItemScope, measurePolicy, changed);
         }
     }
 
@@ -407,14 +407,14 @@ public abstract class LayoutUtils {
             BoundsState boundsState = (BoundsState) rememberedBounds;
             CompositionLocal densityLocal = LocalsHolder.localDensity;
             StringCipher.decode(-4365017133399036253L);
-            Density density = (Density) composer.consume(densityLocal);
+            ScreenDensity density = (ScreenDensity) composer.consume(densityLocal);
             int beyondFlags = 0x200 | constantFlagBits | dirty << 3 & 0x70000 | dirty & 0x380000;
             StringCipher.decode(-4364964949546389853L);
             // Separate replace groups for the two branches keep the remembered slots of the
             // enabled branch from being read by the disabled one.
             if (!userScrollEnabled) {
                 composer.startReplaceGroup(-1890658823);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1890632411);
                 StringCipher.decode(-4364965838604620125L);
@@ -433,7 +433,7 @@ public abstract class LayoutUtils {
                 }
                 // The beyond-bounds modifier is appended only while user scrolling is enabled.
                 semanticsModifier = semanticsModifier.then((BeyondBoundsModifier) rememberedBeyond);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The final modifier order is semantics, scrollable, nested-scroll handler and then
             // the nested-scroll connection, and lazyLayout receives the single remembered measure
@@ -444,9 +444,9 @@ public abstract class LayoutUtils {
                             .then(ModifierFactory.create(emptyModifier, state, new NestedScrollHandler(state, null))),
                     scrollConnection), state.itemScope, measurePolicy, composer, 0);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new LayoutUpdateCallback(modifier, state, content, orientation, flingConfig,
+            recomposeScope.block = new LayoutUpdateCallback(modifier, state, content, orientation, flingConfig,
                     userScrollEnabled, spacing, arrangement, scrollConnection, itemAlignment, overscrollEffect, itemContent,
                     changed, changed1);
         }
@@ -456,7 +456,7 @@ public abstract class LayoutUtils {
      * Returns the text range that spans from the rectangle startRect to the rectangle endRect; if
      * either rectangle covers no text, the result is ZERO.
      */
-    public static final long getTextRangeInRects(TextLayoutHolder layoutHolder, Rect startRect, Rect endRect, int granularity) {
+    public static final long getTextRangeInRects(TextLayoutHolder layoutHolder, Bounds startRect, Bounds endRect, int granularity) {
         long startRange = getTextRangeInRect(layoutHolder, startRect, granularity);
         if (TextRanges.isCollapsed(startRange)) {
             return TextRanges.ZERO;
@@ -488,13 +488,13 @@ public abstract class LayoutUtils {
 
     public static void addSuppressed(Throwable exception, Throwable suppressed) {
         try {
-            NullChecks.checkNotNullParameter(exception, StringCipher.decode(-4367297241342169437L));
-            NullChecks.checkNotNullParameter(suppressed, StringCipher.decode(-4367297271406940509L));
+            Intrinsics.checkNotNullParameter(exception, StringCipher.decode(-4367297241342169437L));
+            Intrinsics.checkNotNullParameter(suppressed, StringCipher.decode(-4367297271406940509L));
             // A throwable is never added as suppressed to itself.
             if (exception != suppressed) {
                 StringCipher.decode(-4366701847205794141L);
                 StringCipher.decode(-4366701872975597917L);
-                Integer version = ApiVersion.value;
+                Integer version = ReflectedIntConstant.reflectedValue;
                 // Below API 19 the call goes through a reflected method, and it is skipped when
                 // that method is null; otherwise the platform addSuppressed is called directly.
                 if (version != null && version.intValue() < 19) {
@@ -525,7 +525,7 @@ public abstract class LayoutUtils {
                 ArrayList offsets = new ArrayList<>();
                 distances = offsets;
                 Object previous = nodes.get(0);
-                int lastIndex = ListIndices.lastIndex(nodes);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
                 int i = 0;
                 while (i < lastIndex) {
                     i++;
@@ -544,17 +544,17 @@ public abstract class LayoutUtils {
                     previous = current;
                 }
             } else {
-                distances = EmptyList.INSTANCE;
+                distances = kotlin.collections.CollectionsKt.emptyList();
             }
             long total;
             if (((Collection) distances).size() == 1) {
-                total = ((Offset) ListElements.first(distances)).packedValue;
+                total = ((Offset) kotlin.collections.CollectionsKt.first(distances)).packedValue;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException(StringCipher.decode(-4364509798977130845L));
                 }
-                Object sum = ListElements.first(distances);
-                int lastIndex = ListIndices.lastIndex(distances);
+                Object sum = kotlin.collections.CollectionsKt.first(distances);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(distances);
                 if (1 <= lastIndex) {
                     int i = 1;
                     while (true) {
@@ -626,7 +626,7 @@ public abstract class LayoutUtils {
      * The rectangle is moved into root coordinates before the lookup; with no layout data or
      * coordinates the result is ZERO.
      */
-    public static final long getTextRangeInRect(TextLayoutHolder layoutHolder, Rect rect, int granularity) {
+    public static final long getTextRangeInRect(TextLayoutHolder layoutHolder, Bounds rect, int granularity) {
         TextLayoutData layoutData = layoutHolder.layoutData();
         MultiParagraph paragraphs;
         if (layoutData != null) {
@@ -696,13 +696,13 @@ public abstract class LayoutUtils {
             StringCipher.decode(-4366395852260790621L);
             StringCipher.decode(-4366395882325561693L);
             for (Pair pair : pairs) {
-                map.put(pair.first, pair.second);
+                map.put(pair.getFirst(), pair.getSecond());
             }
             return map;
         }
         decodeMarker();
         // With no pairs, the shared empty map is returned instead of a new instance.
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public static final void setCollectionItemInfo(NodeInfoWrapper nodeInfoWrapper, SemanticsNode node) {
@@ -769,7 +769,7 @@ public abstract class LayoutUtils {
     }
 
     public static LinkedHashMap toMutableMap(Map map) {
-        NullChecks.checkNotNullParameter(map, StringCipher.decode(-4366397072031502685L));
+        Intrinsics.checkNotNullParameter(map, StringCipher.decode(-4366397072031502685L));
         // The result is a new map, so changes to it do not alter the argument.
         return new LinkedHashMap<>(map);
     }

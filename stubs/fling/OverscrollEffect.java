@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's overscroll effect.
+package fling;
+
+public interface OverscrollEffect {
+}
