@@ -1,10 +1,34 @@
 // Stand-in for the UI toolkit's text field session and path parser (short name): e its state.
 package C;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.Pair;
+
 public class Z_2 {
+    private static final Pattern PATH_TOKEN = Pattern.compile("[A-Za-z]|[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
+
     public Object e;
 
     public Z_2(Object e) {
         this.e = e;
+    }
+
+    /** Path data as its commands, each a letter with the numbers that follow it. */
+    public static List<Pair<Character, List<Float>>> u(Z_2 parser, String data) {
+        List<Pair<Character, List<Float>>> nodes = new ArrayList<>();
+        Matcher token = PATH_TOKEN.matcher(data);
+        while (token.find()) {
+            String value = token.group();
+            if (Character.isLetter(value.charAt(0))) {
+                nodes.add(new Pair<>(value.charAt(0), new ArrayList<>()));
+            } else if (!nodes.isEmpty()) {
+                nodes.get(nodes.size() - 1).getSecond().add(Float.parseFloat(value));
+            }
+        }
+        return nodes;
     }
 }

@@ -2,6 +2,10 @@
 package l0;
 
 import android.view.KeyEvent;
+import box.BoxLayouts;
+import graphics.TintFilter;
+import semantics.DescriptionSetter;
+import semantics.SemanticsModifiers;
 import unit.ConstraintsUtil;
 
 public final class c_2 {
@@ -20,5 +24,13 @@ public final class c_2 {
     public static int H(KeyEvent event) {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** The image composable: a node painting the painter, described when a description is given. */
+    public static void e(g0.b_2 painter, U.q_2 modifier, String description, TintFilter colorFilter, float alpha,
+            I.q_2 composer, int changed) {
+        ui.Modifier described = description == null ? modifier
+                : SemanticsModifiers.semantics(modifier, new DescriptionSetter(1, description));
+        BoxLayouts.emptyBox(androidx.compose.ui.draw.a_2.d(described, painter, alpha, colorFilter, 0), composer, 0);
     }
 }

@@ -4,11 +4,26 @@ package androidx.compose.foundation.layout;
 import ui.SizeElement;
 
 public final class c_2 {
+    /** Wraps its content: the minimum constraints drop to zero. */
+    public static final U.q_2 b = new WrapContent();
+
     private c_2() {
     }
 
     /** A square of size dp. */
     public static U.q_2 f(float size) {
         return new SizeElement(size, size);
+    }
+
+    private static final class WrapContent extends ui.ModifierElement implements ui.LayoutModifier {
+        @Override
+        public long constrain(unit.ScreenDensity density, long constraints) {
+            return unit.ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 10);
+        }
+
+        @Override
+        public String toString() {
+            return "wrapContentSize";
+        }
     }
 }

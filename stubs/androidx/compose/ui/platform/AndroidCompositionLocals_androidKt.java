@@ -18,6 +18,9 @@ import runtime.StaticLocal;
 public final class AndroidCompositionLocals_androidKt {
     public static final I.A_2 a = new I.A_2(() -> absent());
     public static final I.V0_2 b = new StaticLocal(() -> absent());
+    /** The image cache and the resource value cache. */
+    public static final I.V0_2 c = new StaticLocal(() -> absent());
+    public static final I.V0_2 d = new StaticLocal(() -> absent());
     public static final DynamicLocal LocalConfiguration = a;
     public static final CompositionLocal LocalContext = b;
     public static final StaticLocal LocalView = new StaticLocal(() -> absent());
@@ -37,6 +40,8 @@ public final class AndroidCompositionLocals_androidKt {
         values.put(LocalConfiguration, new Configuration(context.getResources().getConfiguration()));
         values.put(LocalView, (View) view);
         values.put(PlatformLocals.LOCAL_DENSITY, view.density);
+        values.put(c, new y0.c_2());
+        values.put(d, new y0.e_2());
         return new I.r0_2(values);
     }
 }

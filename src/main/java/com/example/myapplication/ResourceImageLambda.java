@@ -32,11 +32,19 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 // Composable body: variant 0 draws the service image from a resource, variant 1 draws a text label.
-public final class ResourceImageLambda implements H1.f_2 {
+public final class ResourceImageLambda implements Function3 {
     /**
      * variant is 0 or 1. For 0, target holds a MyService; for 1, it holds the label String. The h
      * method casts target according to variant.
@@ -67,10 +75,10 @@ public final class ResourceImageLambda implements H1.f_2 {
 
     /**
      * The arguments are a scope, a composer and a changed bit mask, which must be a Number. Both
-     * branches return u1.m_2.a.
+     * branches return Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         try {
             switch (this.variant) {
                 case 0:
@@ -78,7 +86,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                         r.s_2 scope = (r.s_2) scopeArg;
                         I.q_2 composer = (I.q_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
-                        I1.j_2.e(scope, a2.a_2.a(-4366773130778005853L));
+                        Intrinsics.checkNotNullParameter(scope, a2.a_2.a(-4366773130778005853L));
                         // Mask 0x11 keeps bits 0 and 4, and the test passes only when bit 4 is set
                         // and bit 0 is clear. For example, changed = 0x10 or 0x12 passes, while
                         // 0x11 or 0x00 does not.
@@ -109,7 +117,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                             t0.i_2 setCompositeKey = t0.j_2.f;
                             // The compound key is written when composer.O is set or the value from
                             // composer.G() differs. An unchanged key is not written again.
-                            if (composer.O || !I1.j_2.a(composer.G(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                                 I.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             I.d_2.H(t0.j_2.c, composer, materialized);
@@ -166,7 +174,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                                         a2.a_2.a(-4366648327618318685L);
                                         endsWith = str.endsWith(suffix);
                                     } else {
-                                        endsWith = Q1.b_2.i0(string, string.length() - suffix.length(), suffix, 0,
+                                        endsWith = StringsKt.regionMatchesImpl(string, string.length() - suffix.length(), suffix, 0,
                                                 suffix.length(), false);
                                     }
                                     if (endsWith) {
@@ -215,7 +223,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                                             String message = a2.a_2.a(-4364342303842521437L);
                                             throw new XmlPullParserException(message);
                                         }
-                                        if (!I1.j_2.a(xml.getName(), a2.a_2.a(-4364515743211868509L))) {
+                                        if (!Intrinsics.areEqual(xml.getName(), a2.a_2.a(-4364515743211868509L))) {
                                             String message = a2.a_2.a(-4364515773276639581L);
                                             throw new IllegalArgumentException(message);
                                         }
@@ -458,7 +466,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                                                                     groupName = a2.a_2.a(-4364343987469701469L);
                                                                 }
                                                                 groupArray.recycle();
-                                                                v1.r_2 emptyPath = h0.G_2.a;
+                                                                EmptyList emptyPath = h0.G_2.a;
                                                                 vectorBuilder.c();
                                                                 // Defaults for a group without attributes: rotation
                                                                 // 0, pivot (0, 0), scale 1 and translation 0. Its
@@ -665,7 +673,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                                             // getDrawable is called with a null theme. A drawable
                                             // that is not a BitmapDrawable fails the cast below.
                                             Drawable drawable = resources.getDrawable(2130968583, null);
-                                            I1.j_2.c(drawable, a2.a_2.a(-4364511774662087005L));
+                                            Intrinsics.checkNotNull(drawable, a2.a_2.a(-4364511774662087005L));
                                             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                             bitmapValue = new b0.g_2(bitmap);
                                         } catch (Exception ex) {
@@ -682,7 +690,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                                     composer.p(false);
                                 }
                                 U.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(45);
-                                u1.m_2 unit = u1.m_2.a;
+                                Unit unit = Unit.INSTANCE;
                                 composer.Q(1665047059);
                                 boolean serviceChanged = composer.h(service);
                                 Object pointerBlockValue = composer.G();
@@ -693,7 +701,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                                     pointerBlockValue = new ServiceGestureLambda(service, null);
                                     composer.Z(pointerBlockValue);
                                 }
-                                H1.e_2 pointerBlock = (H1.e_2) pointerBlockValue;
+                                Function2 pointerBlock = (Function2) pointerBlockValue;
                                 composer.p(false);
                                 U.q_2 pointerModifier = n0.v_2.a(sizedModifier, unit, pointerBlock);
                                 composer.Q(1665064482);
@@ -705,7 +713,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                                     clickValue = new StateActionLambda(expandedState, 1);
                                     composer.Z(clickValue);
                                 }
-                                H1.a_2 onClick = (H1.a_2) clickValue;
+                                Function0 onClick = (Function0) clickValue;
                                 composer.p(false);
                                 l0.c_2.e(painter,
                                         androidx.compose.foundation.a_2.c(pointerModifier, false, null, onClick, 7),
@@ -723,7 +731,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                                     dismissValue = new StateActionLambda(expandedState, 2);
                                     composer.Z(dismissValue);
                                 }
-                                H1.a_2 onDismiss = (H1.a_2) dismissValue;
+                                Function0 onDismiss = (Function0) dismissValue;
                                 composer.p(false);
                                 service.dismissibleContent(onDismiss, composer, 6);
                             }
@@ -732,7 +740,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                             // p(false) calls close the Q groups opened at 97 and 579.
                             composer.p(true);
                         }
-                        return u1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 // Every variant other than 0 lands here, and target is cast to String below.
                 default:
@@ -740,7 +748,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                         r.s_2 scope = (r.s_2) scopeArg;
                         I.q_2 composer = (I.q_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
-                        I1.j_2.e(scope, a2.a_2.a(-4366781544618938717L));
+                        Intrinsics.checkNotNullParameter(scope, a2.a_2.a(-4366781544618938717L));
                         if ((changed & 0x11) == 16 && composer.x()) {
                             composer.L();
                         } else {
@@ -754,7 +762,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                                 clickValue = new StateActionLambda(expandedState, 3);
                                 composer.Z(clickValue);
                             }
-                            H1.a_2 onClick = (H1.a_2) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             composer.p(false);
                             U.q_2 boxModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7)
                                     .e(androidx.compose.foundation.layout.c_2.b);
@@ -776,7 +784,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                             I.d_2.H(t0.j_2.e, composer, boxPolicy);
                             I.d_2.H(t0.j_2.d, composer, localMap);
                             t0.i_2 setCompositeKey = t0.j_2.f;
-                            if (composer.O || !I1.j_2.a(composer.G(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                                 I.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             I.d_2.H(t0.j_2.c, composer, materialized);
@@ -806,7 +814,7 @@ public final class ResourceImageLambda implements H1.f_2 {
                                     null, composer, 0, 131032);
                             composer.p(true);
                         }
-                        return u1.m_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

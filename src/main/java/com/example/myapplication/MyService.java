@@ -1,0 +1,77 @@
+package com.example.myapplication;
+
+import I.g0_2;
+
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.Build;
+import android.os.IBinder;
+import android.view.Gravity;
+import android.view.WindowManager;
+
+import app.ui.view.ComposeView;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposerUpdater;
+
+/**
+ * The service that shows the bubble: an overlay window holding ResourceImageLambda's image form,
+ * collapsed until tapped, moved by dragging it.
+ */
+public class MyService extends Service {
+    /** Stability bits recorded for composables: 8, the service holds mutable window state. */
+    public static final int stableFlag = 8;
+
+    public final g0_2 expanded = (g0_2) ComposerUpdater.mutableStateOf(false);
+    public WindowManager windowManager;
+    public WindowManager.LayoutParams params;
+    public ComposeView view;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        windowManager = getSystemService(WindowManager.class);
+        params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT, Build.VERSION.SDK_INT >= 26
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.TOP | Gravity.START;
+        ResourceImageLambda bubble = new ResourceImageLambda(this, expanded);
+        view = new ComposeView(this);
+        view.setContent((composer, changed) -> bubble.invoke(r.s_2.a, composer, 0));
+        windowManager.addView(view, params);
+    }
+
+    @Override
+    public void onDestroy() {
+        windowManager.removeView(view);
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    /** Shifts the window by the drag, in px. */
+    public void move(float dx, float dy) {
+        params.x += Math.round(dx);
+        params.y += Math.round(dy);
+        windowManager.updateViewLayout(view, params);
+    }
+
+    /**
+     * The panel shown while expanded: the app's name as a label with its own state, and a cancel
+     * control that calls onDismiss.
+     */
+    public void dismissibleContent(Function0 onDismiss, I.q_2 composer, int changed) {
+        Object label = composer.G();
+        if (label == I.l_2.a) {
+            label = new ResourceImageLambda((g0_2) ComposerUpdater.mutableStateOf(false), getString(R.string.app_name));
+            composer.Z(label);
+        }
+        ((ResourceImageLambda) label).invoke(r.s_2.a, composer, 0);
+        F.G1_2.b(getString(android.R.string.cancel), androidx.compose.foundation.a_2.c(U.n_2.a, true, null, onDismiss, 0),
+                b0.u_2.g, 0L, H0.l_2.f, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
+    }
+}

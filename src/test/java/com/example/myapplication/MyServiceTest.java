@@ -1,0 +1,87 @@
+package com.example.myapplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.List;
+
+import android.graphics.Bitmap;
+import android.view.WindowManager;
+
+import app.ui.view.ComposeView;
+import geometry.SizeOps;
+import node.LayoutNode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.ClickableElement;
+import ui.PaintElement;
+import ui.PointerInputElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyServiceTest {
+    static LayoutNode find(ComposeView view, Class<?> element, String text) {
+        for (LayoutNode node : view.nodes()) {
+            Object found = node.element(element);
+            if (found != null && (text == null || ((F.G1_2.TextElement) found).text.equals(text))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    static n0.i_2 event(float x, float y, float fromX, float fromY, boolean pressed, int type) {
+        return new n0.i_2(List.of(new n0.r_2(SizeOps.pack(x, y), SizeOps.pack(fromX, fromY), pressed)), type);
+    }
+
+    @Test
+    public void startShowsOneBitmapBubbleInOverlayWindow() {
+        MyService service = StartApp.start();
+        assertEquals(MyService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        assertTrue(service.view.isAttachedToWindow());
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, service.params.type);
+        LayoutNode image = find(service.view, PaintElement.class, null);
+        assertEquals(1, service.view.nodes().stream().filter(n -> n.element(PaintElement.class) != null).count());
+        assertEquals(Math.round(45 * service.getResources().getDisplayMetrics().density), image.width);
+        Bitmap bitmap = ((g0.a_2) image.element(PaintElement.class).painter).a.a;
+        assertEquals(0x7f040007, shadowOf(bitmap).getCreatedFromResId());
+        assertNotNull(image.element(ClickableElement.class));
+        assertTrue(image.element(PointerInputElement.class).block instanceof ServiceGestureLambda);
+    }
+
+    @Test
+    public void tapExpandsIntoDismissibleContentAndDismissCollapses() {
+        MyService service = StartApp.start();
+        ComposeView view = service.view;
+        assertTrue(view.tap(find(view, PaintElement.class, null)));
+        assertTrue((Boolean) service.expanded.getValue());
+        view.recompose();
+        assertNull(find(view, PaintElement.class, null));
+        assertNotNull(find(view, F.G1_2.TextElement.class, service.getString(R.string.app_name)));
+        assertTrue(view.tap(find(view, F.G1_2.TextElement.class, service.getString(android.R.string.cancel))));
+        assertFalse((Boolean) service.expanded.getValue());
+        view.recompose();
+        assertNotNull(find(view, PaintElement.class, null));
+        assertNull(find(view, F.G1_2.TextElement.class, null));
+    }
+
+    @Test
+    public void dragMovesWindowByEachPressedMove() {
+        MyService service = StartApp.start();
+        LayoutNode image = find(service.view, PaintElement.class, null);
+        int x = service.params.x;
+        int y = service.params.y;
+        assertTrue(service.view.dispatchPointer(image, event(5, 5, 5, 5, true, 1)));
+        assertTrue(service.view.dispatchPointer(image, event(35, -7, 5, 5, true, 3)));
+        assertTrue(service.view.dispatchPointer(image, event(50, 50, 35, -7, false, 2)));
+        assertEquals(x + 30, service.params.x);
+        assertEquals(y - 12, ((WindowManager.LayoutParams) service.view.getLayoutParams()).y);
+        assertFalse((Boolean) service.expanded.getValue());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's clickable modifier factory (short name).
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import ui.ClickableElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Bit 0 of defaults takes the default enabled, true. */
+    public static U.q_2 c(U.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return modifier.e(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
+}
