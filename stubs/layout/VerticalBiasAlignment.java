@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's vertical bias alignment (-1 top, 0 centre, 1 bottom).
 package layout;
 
-public final class VerticalBiasAlignment {
+public final class VerticalBiasAlignment implements app.util.VerticalAlign {
     public final float bias;
 
     public VerticalBiasAlignment(float bias) {

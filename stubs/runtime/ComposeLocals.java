@@ -7,4 +7,9 @@ public final class ComposeLocals {
 
     private ComposeLocals() {
     }
+
+    /** Fails with the composer's error for a broken runtime state. */
+    public static void runtimeError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,7 +3,7 @@ package ui;
 
 import unit.Direction;
 
-public final class BiasAlignment {
+public final class BiasAlignment implements app.util.Aligner {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -18,5 +18,10 @@ public final class BiasAlignment {
         int x = Math.round((spaceWidth - width) / 2f * (1 + bias));
         int y = Math.round((spaceHeight - height) / 2f * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    @Override
+    public long align(long size, long space, Direction direction) {
+        return align((int) (size >> 32), (int) size, (int) (space >> 32), (int) space, direction);
     }
 }

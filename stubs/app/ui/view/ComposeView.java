@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import node.LayoutNode;
 import runtime.Composer;
-import runtime.ComposerUpdater;
 import runtime.RestartScope;
 import ui.Alignments;
 import ui.ClickableElement;
@@ -79,10 +78,7 @@ public class ComposeView extends ComposeHostView {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (rerun, flags) -> {
-                content(ComposerUpdater.updateChangedFlags(1), (Composer) rerun);
-                return Unit.INSTANCE;
-            };
+            scope.block = new app.functions.DispatchLambda(17, this);
         }
     }
 

@@ -8,31 +8,31 @@ import app.foundation.TextStyleProvider;
 import app.foundation.Typography;
 import app.foundation.TypographyLocals;
 
-import app.compose.runtime.ComposeLocals;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUpdater;
-import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.DynamicCompositionLocal;
-import app.compose.runtime.GroupKey;
+import runtime.ComposeLocals;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocal;
+import runtime.DynamicLocal;
+import runtime.ComposeLocal;
 import app.compose.runtime.Recomposer;
 import app.compose.runtime.RecomposerState;
 
-import app.result.Builders;
-import app.result.Job;
-import app.result.JobKeys;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 import app.result.PendingContinuation;
-import app.result.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.functional.Function1;
-import app.functional.Function2;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import app.kotlin.Pair;
-import app.kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.collections.SetWrapper;
 import app.collect.ScatterSet;
@@ -42,37 +42,34 @@ import app.state.TrackedState;
 import app.tracking.ChangeChannel;
 import app.model.SaveRegistry;
 import app.model.SaveScope;
-import app.numbers.NumberProgression;
-import app.numbers.NumberRange;
-import app.text.StringMatching;
-import app.text.TextSearch;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.strings.StringLookup;
 import app.base.DrawCanvas;
 import app.base.RectConverter;
-import app.geometry.Bounds;
+import geometry.Bounds;
 import app.geometry.OffsetHelper;
-import app.unit.LayoutDirection;
+import unit.Direction;
 import app.unit.PixelOffset;
 import app.unit.PixelSize;
 import app.misc.OffsetPacking;
 import app.util.Aligner;
-import app.util.ComposedElement;
-import app.util.EmptyModifier;
-import app.util.ModifierElement;
-import app.util.ModifierMaterializer;
-import app.util.UiModifier;
+import ui.ComposedElement;
+import ui.EmptyModifier;
+import ui.ModifierElement;
+import ui.ModifierMaterializer;
+import ui.Modifier;
 import app.util.VerticalAlign;
 import app.ops.FlingBlock;
 import app.ops.ItemScope;
 import app.ops.ScrollNode;
-import app.listops.CollectionOps;
-import app.listops.Lists;
-import app.singles.SingletonLists;
+import kotlin.collections.CollectionsKt;
 import app.callbacks.CallbackLambda;
-import app.coroutines.ContextElement;
-import app.coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 import app.flow.CheckedCollector;
-import app.scopes.ScopedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.ui.dispatch.PagerKt;
 import app.rendering.ModifierBox;
 import app.ui.dispatch.LayoutCoordinator;
@@ -151,7 +148,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GroupKey emphasisKey = ComposeLocals.invocationKey;
+                    ComposeLocal emphasisKey = ComposeLocals.CURRENT;
                     TypeScaleToken emphasis = TextTokens.defaultToken;
                     CompositionLocal localTypography = TypographyLocals.localTypography;
                     StringLookup.lookup(-4365580834971734365L);
@@ -209,7 +206,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                             leaf = bridge.titleSmall;
                             break;
                         default:
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The chosen style is copied with its defaults and provided to the captured
                     // content for the rest of the group.
@@ -393,7 +390,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                             }
                         }
                         String key = (String) single;
-                        int index = TextSearch.indexOf(input, key, startIndex, 4);
+                        int index = StringsKt.indexOf(input, key, startIndex, false);
                         if (index >= 0) {
                             Integer boxedIndex = index;
                             found = new Pair(boxedIndex, key);
@@ -403,9 +400,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     } else {
                         // A negative startIndex is clamped to 0; the range runs to input.length(),
                         // so an empty input yields an empty range and no match.
-                        NumberProgression range = new NumberRange(position = startIndex >= 0 ? startIndex : position, input.length(), 1);
+                        IntProgression range = new IntRange(position = startIndex >= 0 ? startIndex : position, input.length());
                         boolean isString = input instanceof String;
-                        int last = range.last;
+                        int last = range.getLast();
                         if (isString) {
                             // String input uses the String region match; other CharSequences use
                             // the general one below, with the same result rules.
@@ -421,7 +418,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                                         }
                                         element2 = iterator.next();
                                         next = (String) element2;
-                                    } while (!StringMatching.regionMatches(next, 0, (String) input, position, next.length(), false));
+                                    } while (!StringsKt.regionMatches(next, 0, (String) input, position, next.length(), false));
                                     String matched = (String) element2;
                                     if (matched != null) {
                                         Integer boxedIndex = position;
@@ -451,7 +448,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                                     }
                                     element3 = iterator.next();
                                     next = (String) element3;
-                                } while (!TextSearch.regionMatches(next, 0, input, position, next.length(), false));
+                                } while (!StringsKt.regionMatches(next, 0, input, position, next.length(), false));
                                 String matched = (String) element3;
                                 if (matched != null) {
                                     Integer boxedIndex = position;
@@ -472,8 +469,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // The answer is (index, match length), e.g. delimiter "--" found at 5 gives (5,
                 // 2); no match returns null.
                 if (found != null) {
-                    Integer matchLength = ((String) found.second).length();
-                    result = new Pair(found.first, matchLength);
+                    Integer matchLength = ((String) found.getSecond()).length();
+                    result = new Pair(found.getFirst(), matchLength);
                 }
                 return result;
             }
@@ -523,7 +520,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     } else if (existing instanceof Set) {
                         // A lone pending Set becomes a two-element list, keeping the older set
                         // first.
-                        built = (Collection) Lists.listOf(new Set[]{(Set) existing, children});
+                        built = (Collection) CollectionsKt.listOf(new Set[]{(Set) existing, children});
                     } else {
                         // Any other stored type is treated as a broken state and raises a runtime
                         // error.
@@ -531,7 +528,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                             ComposeLocals.runtimeError(StringLookup.lookup(-4367787941355737437L));
                             throw null;
                         }
-                        built = CollectionOps.plus((Collection) existing, (Iterable) SingletonLists.listOf(children));
+                        built = CollectionsKt.plus((Collection) existing, (Iterable) CollectionsKt.listOf(children));
                     }
                     do {
                         // On a lost race, the value is reread and the combined list rebuilt, so no
@@ -549,8 +546,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 }
             }
             case 8: {
-                UiModifier chain = (UiModifier) firstArg;
-                UiModifier next2 = (ModifierElement) secondArg;
+                Modifier chain = (Modifier) firstArg;
+                Modifier next2 = (ModifierElement) secondArg;
                 // Composed elements are built through their factory with this composer and
                 // materialized before chaining; other elements are chained as they are.
                 if (next2 instanceof ComposedElement) {
@@ -558,27 +555,27 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     StringLookup.lookup(-4364269770434826589L);
                     // The factory is checked to be a three-argument function before the cast and
                     // call.
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(3, prev);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(prev, 3);
                     EmptyModifier ctx = EmptyModifier.INSTANCE;
                     Integer zero = 0;
                     Composer composer = (Composer) captured;
-                    next2 = ModifierMaterializer.materialize(composer, (UiModifier) ((Function3) prev).invoke(ctx, composer, zero));
+                    next2 = ModifierMaterializer.materialize(composer, (Modifier) ((Function3) prev).invoke(ctx, composer, zero));
                 }
                 return chain.then(next2);
             }
             case 9: {
                 int count = ((Number) firstArg).intValue();
-                ContextElement value4 = (ContextElement) secondArg;
-                ContextKey key2 = value4.getKey();
-                ContextElement data3 = ((CheckedCollector) captured).collectContext.get(key2);
+                CoroutineContext.Element value4 = (CoroutineContext.Element) secondArg;
+                CoroutineContext.Key key2 = value4.getKey();
+                CoroutineContext.Element data3 = ((CheckedCollector) captured).collectContext.get(key2);
                 // For the Job key, the emitting job's parent chain is walked, skipping
                 // ScopedCoroutine layers, until a non-scoped job or the collector's own job is
                 // found.
-                if (key2 == JobKeys.KEY) {
+                if (key2 == Job.Key) {
                     Job collectJob = (Job) data3;
                     StringLookup.lookup(-4367178867748524381L);
                     for (Job job = (Job) value4; job != null; job = job.getParent()) {
-                        if (job == collectJob || !(job instanceof ScopedCoroutine)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             result = job;
                             break;
                         }
@@ -603,7 +600,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ScrollNode node = (ScrollNode) captured;
                 // The fling runs on the node's coroutine scope, and the gesture is reported as
                 // handled at once, before the fling ends.
-                Builders.launch(node.getCoroutineScope(), null, null, new FlingBlock(node, velocityX, velocityY, null), 3);
+                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingBlock(node, velocityX, velocityY, null));
                 Boolean handled = Boolean.TRUE;
                 return handled;
             }
@@ -611,13 +608,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) firstArg;
                 ((Number) secondArg).intValue();
                 int flags2 = ComposerUpdater.updateChangedFlags(1);
-                ModifierBox.content((UiModifier) captured, composer2, flags2);
+                ModifierBox.content((Modifier) captured, composer2, flags2);
                 Unit curState = Unit.INSTANCE;
                 return curState;
             }
             case 12: {
                 long packedValue = ((PixelSize) firstArg).packedValue;
-                LayoutDirection direction = (LayoutDirection) secondArg;
+                Direction direction = (Direction) secondArg;
                 // Only the vertical part is aligned: the height is the low 32 bits of the packed
                 // size, and x is always 0.
                 long value5 = OffsetPacking.pack(0, ((VerticalAlign) captured).align(0, (int) (packedValue & 0xffffffffL)));
@@ -625,7 +622,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             }
             case 13: {
                 long packedOffset = ((PixelSize) firstArg).packedValue;
-                LayoutDirection dispatcher = (LayoutDirection) secondArg;
+                Direction dispatcher = (Direction) secondArg;
                 Aligner aligner = (Aligner) captured;
                 long offset = aligner.align(0L, packedOffset, dispatcher);
                 return new PixelOffset(offset);
@@ -665,7 +662,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if ((it6 & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    GroupKey traceKey = ComposeLocals.invocationKey;
+                    ComposeLocal traceKey = ComposeLocals.CURRENT;
                     ((ViewContent) captured).content(0, composer6);
                 }
                 Unit originalReturnValue7 = Unit.INSTANCE;
@@ -685,13 +682,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // kept inside it.
                 composer4.startReplaceGroup(-1451087197);
                 StringLookup.lookup(-4365092226607239517L);
-                GroupKey strIdKey = ComposeLocals.invocationKey;
+                ComposeLocal strIdKey = ComposeLocals.CURRENT;
                 StringResource resource = (StringResource) captured;
                 resource.getClass();
                 StringLookup.lookup(-4363994609060041053L);
                 StringLookup.lookup(-4364520549280272733L);
                 StringLookup.lookup(-4364519776186159453L);
-                DynamicCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+                DynamicLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
                 StringLookup.lookup(-4364520291582234973L);
                 // The configuration is read so the group depends on it, and the string is read
                 // again when the configuration changes.
@@ -699,7 +696,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
                 StringLookup.lookup(-4364520420431253853L);
                 String text = ((Context) composer4.consume(contextLocal)).getResources().getString(resource.resId);
-                composer4.endGroup(false);
+                composer4.end(false);
                 return text;
             }
             case 19: {
