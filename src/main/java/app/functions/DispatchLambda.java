@@ -158,7 +158,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     Typography bridge = (Typography) composer.consume(typographyLocal);
                     TextStyle leaf;
                     // The token ordinal picks a typography slot; an ordinal outside 0 to 14 throws
-                    // UnexpectedBranchException.
+                    // NoWhenBranchMatchedException.
                     switch (emphasis.ordinal()) {
                         case 0:
                             leaf = bridge.bodyLarge;
@@ -678,7 +678,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 18: {
                 Composer composer4 = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                // The replace group must be closed by endGroup on every path, so the lookup is
+                // The replace group must be closed by end on every path, so the lookup is
                 // kept inside it.
                 composer4.startReplaceGroup(-1451087197);
                 StringLookup.lookup(-4365092226607239517L);
