@@ -12,6 +12,10 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import l.a0_2;
 
 import r0.Q_2;
@@ -38,7 +42,7 @@ import x.P_2;
  * One function object that runs one of several small bodies chosen by kind; first and second hold
  * whatever that body captures, so their types depend on kind.
  */
-public final class DispatchLambda extends I1.k_2 implements H1.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;
@@ -63,7 +67,7 @@ public final class DispatchLambda extends I1.k_2 implements H1.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 {
@@ -122,7 +126,7 @@ public final class DispatchLambda extends I1.k_2 implements H1.c_2 {
                         }
                     }
                     ((g0_2) this.second).getValue();
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -179,7 +183,7 @@ public final class DispatchLambda extends I1.k_2 implements H1.c_2 {
                         registry.d.g();
                     }
                     ((X_2) this.second).e.a.e();
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -188,12 +192,12 @@ public final class DispatchLambda extends I1.k_2 implements H1.c_2 {
                     synchronized (tracker.h) {
                         tracker.j.remove(frameCallback);
                     }
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ((Choreographer) ((p0_2) this.first).e).removeFrameCallback((I.D) this.second);
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -214,7 +218,7 @@ public final class DispatchLambda extends I1.k_2 implements H1.c_2 {
                             slot.e.j(wrappedContent);
                         }
                     }
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {

@@ -1,10 +1,14 @@
 package app.ui.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Measures with extra space added on each axis, clamps the result to the constraints, and forwards
  * the placement block to the scope.
  */
-public final class OffsetLambda extends I1.k_2 implements H1.f_2 {
+public final class OffsetLambda extends Lambda implements Function3 {
     public final s.t_2 scope;
     public final long constraints;
     public final int extraWidth;
@@ -19,10 +23,10 @@ public final class OffsetLambda extends I1.k_2 implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object widthArg, Object heightArg, Object blockArg) {
+    public final Object invoke(Object widthArg, Object heightArg, Object blockArg) {
         int width = ((Number) widthArg).intValue();
         int height = ((Number) heightArg).intValue();
-        H1.c_2 placementBlock = (H1.c_2) blockArg;
+        Function1 placementBlock = (Function1) blockArg;
         // The extra width and height are added before clamping, so the reported size never leaves
         // the constraint range even when the extra would push it past the maximum.
         int totalWidth = width + extraWidth;

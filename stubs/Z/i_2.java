@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's focus manager type (short name).
+package Z;
+
+public interface i_2 {
+}
