@@ -11,4 +11,9 @@ public final class K_2 {
     public static long c(int argb) {
         return ColorValue.fromArgb(argb);
     }
+
+    /** Draws the outline in the colour. */
+    public static void m(d0.d_2 scope, H_2 outline, long color) {
+        scope.d.e.j().ops.add(java.util.List.of(outline, color));
+    }
 }

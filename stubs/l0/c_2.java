@@ -21,4 +21,11 @@ public final class c_2 {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** Adds the change's position at its time to the velocity tracker. */
+    public static void q(o0.d_2 tracker, n0.r_2 change) {
+        tracker.a.a(change.uptime, geometry.SizeOps.width(change.c));
+        tracker.b.a(change.uptime, geometry.SizeOps.height(change.c));
+        tracker.c = change.uptime;
+    }
 }

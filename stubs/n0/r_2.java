@@ -6,6 +6,9 @@ public final class r_2 {
     public final long c;
     public final long previousPosition;
     public final boolean pressed;
+    /** The time in ms, and whether a mouse made the change. */
+    public long uptime;
+    public boolean mouse;
     private boolean consumed;
 
     public r_2(long position, long previousPosition, boolean pressed) {

@@ -11,12 +11,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine.
  */
-public final class ContinuationLambda extends B1.i_2 implements Function2 {
+public final class ContinuationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The fields are copied into each new instance created by b().
@@ -28,24 +29,24 @@ public final class ContinuationLambda extends B1.i_2 implements Function2 {
     public final x.c0_2 options;
 
     public ContinuationLambda(Z_2 owner, l_2 target, x.c0_2 options, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.owner = owner;
         this.target = target;
         this.options = options;
     }
 
-    public Continuation subject;
+    public Object subject;
     public int label;
 
     @Override
-    public final Continuation b(Object receiver, Continuation completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         ContinuationLambda continuation = new ContinuationLambda(this.owner, this.target, this.options, completion);
-        continuation.subject = (Continuation) receiver;
+        continuation.subject = receiver;
         return continuation;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         n0.y_2 g;
@@ -62,7 +63,7 @@ public final class ContinuationLambda extends B1.i_2 implements Function2 {
         } else {
             ResultKt.throwOnFailure(result);
             g = (n0.y_2) this.subject;
-            this.subject = (Continuation) g;
+            this.subject = g;
             this.label = 1;
             // The scope is kept in subject across this suspension so that resuming at label 1 can
             // restore it.
@@ -112,6 +113,6 @@ public final class ContinuationLambda extends B1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ContinuationLambda) this.b((n0.y_2) p1, (Continuation) p2)).f(Unit.INSTANCE);
+        return ((ContinuationLambda) this.create((n0.y_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -28,10 +28,19 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.SendChannel;
 
 import o.W0_2;
 import o.q0;
@@ -107,7 +116,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return new F.a0_2(0, new F.b0_2((View) this.arg1, (H1.a_2) this.arg2));
+                return new F.a0_2(0, new F.b0_2((View) this.arg1, (Function0) this.arg2));
             }
             case 3: {
                 t0.I_2 scope = (t0.I_2) arg;
@@ -325,7 +334,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 11: {
                 I.W_2 frameManager = (I.W_2) this.arg1;
                 Object lock = frameManager.a;
-                R1.f_2 callback = (R1.f_2) this.arg2;
+                CancellableContinuation callback = (CancellableContinuation) this.arg2;
                 synchronized (lock) {
                     frameManager.b.remove(callback);
                 }
@@ -347,7 +356,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                     deferred.d = exception;
                     // deferred.r is signalled after d is set and while the lock is held.
-                    deferred.r.g(x0_2.d);
+                    deferred.r.setValue(x0_2.d);
                 }
                 return Unit.INSTANCE;
             }
@@ -422,9 +431,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                R1.z_2 start = R1.z_2.g;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 l.V_2 block = new l.V_2((l.X_2) this.arg2, null);
-                R1.A_2.M((W1.e_2) this.arg1, null, start, block, 1);
+                BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, start, block);
                 return new l.W_2();
             }
             case 20: {
@@ -480,15 +489,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
                 // Reset both axis trackers
                 o0.a_2[] window = previous.c;
-                v1.i_2.p(window, 0, window.length);
+                ArraysKt.fill(window, null, 0, window.length);
                 previous.d = 0;
 
                 window = next.c;
-                v1.i_2.p(window, 0, window.length);
+                ArraysKt.fill(window, null, 0, window.length);
                 next.d = 0;
 
                 lb.c = 0L;
-                T1.s_2 th = barLayer.w;
+                SendChannel th = barLayer.w;
                 if (th != null) {
                     float w = O0.o_2.b(velocity);
                     // NaN components become 0 so that handler th never receives NaN.
@@ -499,7 +508,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (Float.isNaN(h)) {
                         h = 0.0F;
                     }
-                    th.n(new o.u_2(R1.A_2.k(w, h)));
+                    th.offer(new o.u_2(R1.A_2.k(w, h)));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,176 @@
+package app.lambda;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.*;
+import android.view.*;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.FrameLayout;
+import androidx.lifecycle.Lifecycle;
+import effects.DisposeHandle;
+import java.util.*;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbacksTest {
+    final AccessibilityManager manager = RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager.class);
+
+    int contrastListeners() {
+        return ReflectionHelpers.<Map<?, ?>>getField(manager, "mHighTextContrastStateChangeListeners").size();
+    }
+
+    @Test
+    public void resumeReadsAccessibilityStatesAndRegistersListenersFromApi33() {
+        shadowOf(manager).setEnabled(true);
+        var observer = new G.m_2();
+        var onEvent = new SwitchLambda(5, observer, manager);
+        onEvent.invoke(Lifecycle.Event.ON_START);
+        assertEquals(false, observer.d.getValue());
+        onEvent.invoke(Lifecycle.Event.ON_RESUME);
+        assertEquals(true, observer.d.getValue());
+        assertEquals(1, contrastListeners());
+        shadowOf(manager).setEnabled(false);
+        shadowOf(manager).setTouchExplorationEnabled(true);
+        assertEquals(false, observer.d.getValue());
+        assertEquals(true, observer.e.a.getValue());
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            new SwitchLambda(5, new G.m_2(), manager).invoke(Lifecycle.Event.ON_RESUME);
+            assertEquals(1, contrastListeners());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
+    public void completionKeepsCauseAndSuppressesOtherThrowable() {
+        var recomposer = new I.D0_2();
+        new SwitchLambda(12, recomposer, null).invoke(new IllegalStateException());
+        assertNull(recomposer.d);
+        assertSame(I.x0_2.d, recomposer.r.getValue());
+        Throwable cause = new IllegalArgumentException();
+        Throwable failure = new IllegalStateException();
+        for (Throwable thrown : new Throwable[] {failure, new CancellationException(), null}) {
+            new SwitchLambda(12, recomposer, cause).invoke(thrown);
+        }
+        assertSame(cause, recomposer.d);
+        assertArrayEquals(new Throwable[] {failure}, cause.getSuppressed());
+    }
+
+    @Test
+    public void removingFrameWaitersAndRecordingReads() {
+        var clock = new I.g_2();
+        var first = new I.f_2(t -> null);
+        var second = new I.f_2(t -> null);
+        clock.g.addAll(List.of(first, second));
+        clock.i.set(1);
+        new SwitchLambda(10, clock, first).invoke(null);
+        assertEquals(List.of(second), clock.g);
+        assertEquals(1, clock.i.get());
+        new SwitchLambda(10, clock, second).invoke(null);
+        assertEquals(0, clock.i.get());
+
+        var latch = new I.W_2();
+        Object waiting = new CancellableContinuationImpl(TextInputTest.sink(new Object[1]), 1);
+        latch.b.add(waiting);
+        new SwitchLambda(11, latch, waiting).invoke(null);
+        assertTrue(latch.b.isEmpty());
+
+        var reads = new I.w_2();
+        var seen = new ArrayList<Object>();
+        new SwitchLambda(13, reads, (i.C_2) seen::add).invoke("a");
+        new SwitchLambda(13, reads, null).invoke("b");
+        assertEquals(List.of("a", "b"), new ArrayList<>(reads.values));
+        assertEquals(List.of("a"), seen);
+    }
+
+    static DisposeHandle effect(int kind, Object first, Object second) {
+        return (DisposeHandle) new SwitchLambda(kind, first, second).invoke(null);
+    }
+
+    @Test
+    public void effectsRegisterAndTheirHandlesUndo() {
+        var popup = new R0.s_2();
+        popup.anchor = new geometry.Bounds(5, 6, 50, 60);
+        effect(15, popup, (R0.v_2) b -> a.b_2.c((int) b.left, (int) b.bottom)).run();
+        assertEquals(a.b_2.c(5, 60), popup.position);
+
+        var source = new l.X_2();
+        source.value = "v";
+        var got = new ArrayList<Object>();
+        DisposeHandle listening = effect(20, source, (l.U_2) got::add);
+        effect(19, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), source).run();
+        assertEquals(List.of("v"), got);
+        listening.run();
+        assertTrue(source.g.isEmpty());
+
+        var owner = new s.G_2();
+        owner.c.add("item");
+        DisposeHandle removal = effect(29, owner, "item");
+        assertTrue(owner.c.isEmpty());
+        removal.run();
+        assertEquals(List.of("item"), owner.c);
+
+        var pointers = new n0.h_2();
+        var entry = new o.h_2();
+        pointers.a.add(entry);
+        new SwitchLambda(24, pointers, entry).invoke(null);
+        assertTrue(pointers.a.isEmpty());
+
+        var handler = new Handler(Looper.getMainLooper());
+        var resume = new S1.c_2(null);
+        handler.postDelayed(resume, 100);
+        new SwitchLambda(16, new S1.d_2(handler), resume).invoke(null);
+        assertFalse(handler.hasCallbacks(resume));
+    }
+
+    @Test
+    public void viewListenersInstalledOnceAndReleasedByLastUser() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] counts = {0, 0};
+        var view = new View(activity) {
+            @Override
+            public void requestApplyInsets() {
+                counts[0]++;
+            }
+        };
+        var parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        parent.addView(view);
+        DisposeHandle overlay = effect(2, view, (Function0) () -> counts[1]++);
+        view.getViewTreeObserver().dispatchOnGlobalLayout();
+        overlay.run();
+        view.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(1, counts[1]);
+
+        var holder = new r.S_2();
+        DisposeHandle first = effect(28, holder, view);
+        DisposeHandle second = effect(28, holder, view);
+        assertEquals(1, counts[0]);
+        parent.removeView(view);
+        parent.addView(view);
+        assertEquals(2, counts[0]);
+        first.run();
+        WindowInsets insets = new WindowInsets.Builder().build();
+        view.dispatchApplyWindowInsets(insets);
+        assertNotNull(holder.t.last);
+        second.run();
+        holder.t.last = null;
+        view.dispatchApplyWindowInsets(insets);
+        view.dispatchWindowInsetsAnimationProgress(insets, List.of());
+        parent.removeView(view);
+        parent.addView(view);
+        assertNull(holder.t.last);
+        assertEquals(2, counts[0]);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the UI toolkit's text field selection manager (short name): j() the value, h()
+// enabled, d the field state, j whether editable, f the clipboard.
+package C;
+
+import text.FieldValue;
+
+public class b0_2 {
+    public FieldValue value;
+    public boolean enabled = true;
+    public x.T_2 d;
+    public final I.n0_2 j = new I.n0_2(true);
+    public u0.i0_2 f;
+
+    public b0_2(FieldValue value, x.T_2 state) {
+        this.value = value;
+        d = state;
+    }
+
+    public boolean h() {
+        return enabled;
+    }
+
+    public FieldValue j() {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's commit text command (short name): a the text, b the new cursor position.
+package I0;
+
+public final class a_2 implements i_2 {
+    public final text.AnnotatedText a;
+    public final int b;
+
+    public a_2(text.AnnotatedText text, int cursor) {
+        a = text;
+        b = cursor;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the UI toolkit's effect disposal (short name): run() undoes by kind: 0 removes the
+// listener, 1 releases the insets listeners (removed when the last user goes), 2 adds the item back.
+package l;
+
+import android.view.View;
+
+public final class a0_2 implements effects.DisposeHandle {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public a0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                ((X_2) first).g.remove(second);
+                break;
+            case 1: {
+                r.S_2 holder = (r.S_2) first;
+                View view = (View) second;
+                if (--holder.s == 0) {
+                    b1.j_2.b(view, null);
+                    b1.o_2.a(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                }
+                break;
+            }
+            case 2:
+                ((s.G_2) first).c.add(second);
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the UI toolkit's scroll state: a value within 0..max.
+package scroll;
+
+public final class ScrollPosition {
+    public float value;
+    public final float max;
+
+    public ScrollPosition(float max) {
+        this.max = max;
+    }
+
+    /** Whether it can scroll forward. */
+    public boolean a() {
+        return value < max;
+    }
+
+    /** Whether it can scroll backward. */
+    public boolean c() {
+        return value > 0;
+    }
+
+    /** Scrolls by delta within the bounds; the amount consumed. */
+    public float scrollBy(float delta) {
+        float next = Math.max(0, Math.min(max, value + delta));
+        float consumed = next - value;
+        value = next;
+        return consumed;
+    }
+}
