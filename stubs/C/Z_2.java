@@ -7,6 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import text.FieldValue;
 
 public class Z_2 {
     private static final Pattern PATH_TOKEN = Pattern.compile("[A-Za-z]|[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
@@ -30,5 +31,13 @@ public class Z_2 {
             }
         }
         return nodes;
+    }
+
+    /** Moves one end of the selection of e (a b0_2) to the offset under position, then adjusts it. */
+    public void B(FieldValue value, long position, boolean startHandle, s_2 adjustment) {
+        b0_2 manager = (b0_2) e;
+        int offset = (Integer) manager.d.d().invoke(position);
+        long range = startHandle ? a.b_2.c(offset, (int) value.b) : a.b_2.c((int) (value.b >> 32), offset);
+        manager.value = new FieldValue(value.a, adjustment.a(range));
     }
 }

@@ -2,6 +2,7 @@
 package I;
 
 import node.NodeSetter;
+import runtime.ComposeUtils;
 
 public final class m_2 {
     private m_2() {
@@ -9,8 +10,7 @@ public final class m_2 {
 
     /** Remembers the compound key and sets value on the current node. */
     public static void k(int key, q_2 composer, int value, NodeSetter setter) {
-        composer.Z(key);
-        setter.apply(composer.currentNode(), value);
+        ComposeUtils.applyKeyHash(key, composer, value, setter);
     }
 
     /** Appends the hidden string of key, times over. */
@@ -18,5 +18,15 @@ public final class m_2 {
         for (int i = 0; i < times; i++) {
             builder.append(a2.a_2.a(key));
         }
+    }
+
+    /** Restores the canvas of the draw context and its size. */
+    public static void q(B1.f_2 context, long size) {
+        context.j().restore();
+        context.size = size;
+    }
+
+    public static String h(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

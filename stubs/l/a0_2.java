@@ -1,8 +1,11 @@
-// Stand-in for the UI toolkit's disposable effect handles (short name): run() undoes by kind.
+// Stand-in for the UI toolkit's effect disposal (short name): run() undoes by kind: 0 removes the
+// listener, 1 releases the insets listeners (removed when the last user goes), 2 adds the item back,
+// 3 and 4 unregister the component callbacks, 5 clears the state.
 package l;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
+import android.view.View;
 
 public final class a0_2 implements effects.DisposeHandle {
     public final int kind;
@@ -18,6 +21,22 @@ public final class a0_2 implements effects.DisposeHandle {
     @Override
     public void run() {
         switch (kind) {
+            case 0:
+                ((X_2) first).g.remove(second);
+                break;
+            case 1: {
+                r.S_2 holder = (r.S_2) first;
+                View view = (View) second;
+                if (--holder.s == 0) {
+                    b1.j_2.b(view, null);
+                    b1.o_2.a(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                }
+                break;
+            }
+            case 2:
+                ((s.G_2) first).c.add(second);
+                break;
             case 3:
             case 4:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) second);

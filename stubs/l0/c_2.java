@@ -34,4 +34,11 @@ public final class c_2 {
         // The call site passes alpha as a defaulted argument (0): the image draws at the default alpha.
         BoxLayouts.emptyBox(androidx.compose.ui.draw.a_2.d(described, painter, alpha, colorFilter, 16), composer, 0);
     }
+
+    /** Adds the change's position at its time to the velocity tracker. */
+    public static void q(o0.d_2 tracker, n0.r_2 change) {
+        tracker.a.a(change.uptime, geometry.SizeOps.width(change.c));
+        tracker.b.a(change.uptime, geometry.SizeOps.height(change.c));
+        tracker.c = change.uptime;
+    }
 }

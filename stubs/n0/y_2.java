@@ -1,13 +1,15 @@
 // Stand-in for the UI toolkit's pointer input scope (short name): a node's running pointer
-// block, resumed with each event the host hands it.
+// block, resumed with each event the host hands it; as a continuation it ends the wait.
 package n0;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import node.LayoutNode;
 import ui.PointerInputElement;
 
-public final class y_2 {
+public final class y_2 implements Continuation<Object> {
     public final LayoutNode node;
     public final PointerInputElement element;
     public Job job;
@@ -27,5 +29,15 @@ public final class y_2 {
         awaiting = null;
         continuation.resumeWith(event);
         return true;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        awaiting = null;
     }
 }

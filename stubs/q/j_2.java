@@ -1,5 +1,13 @@
-// Stand-in for the UI toolkit's outline holder (short name).
+// Stand-in for the UI toolkit's outline collector (short name): b(outline) adds an outline.
 package q;
 
-public class j_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class j_2 {
+    public final List<i_2> outlines = new ArrayList<>();
+
+    public void b(i_2 outline) {
+        outlines.add(outline);
+    }
 }

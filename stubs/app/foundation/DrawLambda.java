@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's merged drawing lambdas (kind 5: a coordinator's node drawn in a layer).
 package app.foundation;
 
-import app.base.DrawCanvas;
+import graphics.DrawCanvas;
 import app.events.DrawLayer;
 import app.ui.dispatch.LayoutCoordinator;
 import kotlin.Unit;

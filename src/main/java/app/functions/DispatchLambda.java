@@ -47,7 +47,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.strings.StringLookup;
-import app.base.DrawCanvas;
+import graphics.DrawCanvas;
 import app.base.RectConverter;
 import geometry.Bounds;
 import app.geometry.OffsetHelper;

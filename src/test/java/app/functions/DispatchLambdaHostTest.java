@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import app.base.DrawCanvas;
+import graphics.DrawCanvas;
 import app.events.DrawLayer;
 import app.foundation.Typography;
 import app.foundation.TypographyLocals;
@@ -139,11 +139,11 @@ public class DispatchLambdaHostTest {
         DrawCanvas canvas = new DrawCanvas();
         DrawLayer layer = new DrawLayer();
         new DispatchLambda(15, attached).invoke(canvas, layer);
-        assertEquals(Map.of(attached.layoutNode, layer), canvas.drawn);
+        assertEquals(List.of(List.of(attached.layoutNode, layer)), canvas.ops);
         assertFalse(attached.drawSkipped);
         LayoutCoordinator detached = new LayoutCoordinator(new LayoutNode());
         new DispatchLambda(15, detached).invoke(canvas, layer);
         assertTrue(detached.drawSkipped);
-        assertEquals(1, canvas.drawn.size());
+        assertEquals(1, canvas.ops.size());
     }
 }

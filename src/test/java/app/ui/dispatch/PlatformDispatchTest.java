@@ -139,8 +139,7 @@ public class PlatformDispatchTest {
     public void backKeyReleaseLeavesSelection() {
         x.T_2 state = new x.T_2();
         state.b = H_2.e;
-        C.b0_2 manager = new C.b0_2();
-        manager.d = state;
+        C.b0_2 manager = new C.b0_2(null, state);
         DispatchLambda back = new DispatchLambda(8, state, manager);
         assertFalse(press(back, 0, 4, null, 0) || press(back, 1, 3, null, 0));
         assertTrue(press(back, 1, 4, null, 0));
