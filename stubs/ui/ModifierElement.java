@@ -2,4 +2,9 @@
 package ui;
 
 public abstract class ModifierElement implements U.q_2 {
+    @Override
+    public String toString() {
+        String name = getClass().getName();
+        return name.substring(name.lastIndexOf('.') + 1);
+    }
 }
