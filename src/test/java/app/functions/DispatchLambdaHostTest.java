@@ -1,5 +1,6 @@
 package app.functions;
 
+import static app.layout.IconTest.host;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,14 +46,6 @@ import ui.SizeElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaHostTest {
-    static ComposeView host(Function2 content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent(content);
-        activity.setContentView(view);
-        return view;
-    }
-
     static List<Object> ids(ComposeView view) {
         shadowOf(Looper.getMainLooper()).idle();
         return view.nodes().stream().map(node -> node.element(LayoutIdElement.class).id).collect(Collectors.toList());

@@ -33,7 +33,7 @@ import ui.SizeElement;
 public class IconTest {
     static final long RED = ColorValue.fromArgb(0xFFFF0000);
 
-    static ComposeView host(Function2 content) {
+    public static ComposeView host(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(content);

@@ -1,5 +1,6 @@
 package app.compose.layout;
 
+import static app.layout.IconTest.host;
 import static app.compose.layout.LayoutUtils.*;
 import static org.junit.Assert.*;
 import static semantics.SemanticsProperties.*;
@@ -49,14 +50,6 @@ public class LazyListTest {
         return Unit.INSTANCE;
     };
     static final Class<?> NESTED = androidx.compose.ui.input.nestedscroll.a_2.class;
-
-    static ComposeView host(Function2 content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent(content);
-        activity.setContentView(view);
-        return view;
-    }
 
     static LayoutNode list(ListState state, Orientation orientation, boolean userScrollEnabled) {
         return host((c, changed) -> {
