@@ -12,6 +12,6 @@ public final class Packing {
     }
 
     public static long packInts(int first, int second) {
-        return (long) first << 32 | second & 0xffffffffL;
+        return a.b_2.c(first, second);
     }
 }
