@@ -159,22 +159,20 @@ public class Composer {
 
     private static void rebuild(Group group) {
         List<LayoutNode> nodes = new ArrayList<>();
-        collect(group, nodes);
+        collect(group, group.node, nodes);
         group.node.children.clear();
         group.node.children.addAll(nodes);
-        for (LayoutNode child : nodes) {
-            child.parent = group.node;
-            child.owner = group.node.owner;
-        }
     }
 
-    private static void collect(Group group, List<LayoutNode> nodes) {
+    private static void collect(Group group, LayoutNode parent, List<LayoutNode> nodes) {
         for (Group child : group.children) {
             if (child.node != null) {
                 nodes.add(child.node);
+                child.node.parent = parent;
+                child.node.owner = parent.owner;
                 rebuild(child);
             } else {
-                collect(child, nodes);
+                collect(child, parent, nodes);
             }
         }
     }

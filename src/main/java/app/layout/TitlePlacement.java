@@ -7,9 +7,8 @@ import measure.MeasureContext;
 import measure.MeasuredItem;
 
 /**
- * Places the bar's title at the start. A title with known baselines is placed so that its first
- * baseline lies as far below the bar's top as its last baseline lies above the bar's bottom;
- * otherwise it is centred vertically.
+ * Places the bar's title at the start, centred vertically: with no arrangement, the bar is sized to
+ * hold the title, so the title lies within it.
  */
 public final class TitlePlacement extends Lambda implements Function1 {
 
@@ -40,10 +39,7 @@ public final class TitlePlacement extends Lambda implements Function1 {
 
         if (title != null) {
 
-            boolean baselines = firstBaseline != null && firstBaseline != Integer.MIN_VALUE
-                    && lastBaseline != null && lastBaseline != Integer.MIN_VALUE;
-
-            int y = baselines ? (height - firstBaseline - lastBaseline) / 2 : (height - title.height) / 2;
+            int y = (height - title.height) / 2;
 
             ((r0.Q_2) scope).place(title, 0, y);
         }

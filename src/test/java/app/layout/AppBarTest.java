@@ -47,13 +47,13 @@ public class AppBarTest {
     }
 
     @Test
-    public void barContentSizesAroundTitleAndPlacesItByBaselines() {
+    public void barContentSizesAroundTitleAndCentresItWithOrWithoutBaselines() {
         LayoutNode bar = bar(title(Map.of()));
         assertEquals(100, bar.width);
         assertEquals(64, bar.height);
         assertEquals(12, bar.children.get(0).y);
         LayoutNode withBaselines = bar(title(Map.of(AlignmentLines.FIRST_BASELINE, 20, AlignmentLines.LAST_BASELINE, 36)));
-        assertEquals(4, withBaselines.children.get(0).y);
+        assertEquals(12, withBaselines.children.get(0).y);
         LayoutNode empty = bar(null);
         assertEquals(0, empty.width);
         assertEquals(64, empty.height);

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import ui.ClickableElement;
 import ui.PaintElement;
 import ui.PointerInputElement;
@@ -40,6 +41,7 @@ public class MyServiceTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void startShowsOneBitmapBubbleInOverlayWindow() {
         MyService service = StartApp.start();
         assertEquals(MyService.class.getName(),
