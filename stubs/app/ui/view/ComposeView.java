@@ -235,8 +235,9 @@ public class ComposeView extends ComposeHostView {
         dragged |= Math.abs(SizeOps.width(position) - SizeOps.width(previous)) > slop
                 || Math.abs(SizeOps.height(position) - SizeOps.height(previous)) > slop;
         lastPosition = position;
-        dispatchPointer(touched, new n0.i_2(List.of(new n0.r_2(position, previous, !up)),
-                action == MotionEvent.ACTION_DOWN ? 1 : up ? 2 : 3));
+        n0.r_2 change = new n0.r_2(position, previous, !up);
+        dispatchPointer(touched, new n0.i_2(List.of(change), action == MotionEvent.ACTION_DOWN ? 1 : up ? 2 : 3));
+        dragged |= change.b();
         if (action == MotionEvent.ACTION_UP && !dragged) {
             tap(touched);
         }

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.List;
-
 import android.graphics.Bitmap;
+import android.view.MotionEvent;
 import android.view.WindowManager;
 
 import app.ui.view.ComposeView;
-import geometry.SizeOps;
 import node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +32,6 @@ public class MyServiceTest {
             }
         }
         return null;
-    }
-
-    static n0.i_2 event(float x, float y, float fromX, float fromY, boolean pressed, int type) {
-        return new n0.i_2(List.of(new n0.r_2(SizeOps.pack(x, y), SizeOps.pack(fromX, fromY), pressed)), type);
     }
 
     @Test
@@ -76,14 +70,15 @@ public class MyServiceTest {
     @Test
     public void dragMovesWindowByEachPressedMove() {
         MyService service = StartApp.start();
-        LayoutNode image = find(service.view, PaintElement.class, null);
         int x = service.params.x;
         int y = service.params.y;
-        assertTrue(service.view.dispatchPointer(image, event(5, 5, 5, 5, true, 1)));
-        assertTrue(service.view.dispatchPointer(image, event(35, -7, 5, 5, true, 3)));
-        assertTrue(service.view.dispatchPointer(image, event(50, 50, 35, -7, false, 2)));
+        assertTrue(service.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)));
+        for (int step = 1; step <= 10; step++) {
+            service.view.dispatchTouchEvent(MotionEvent.obtain(0, step, MotionEvent.ACTION_MOVE, 10 + 3 * step, 10 + 2 * step, 0));
+        }
+        service.view.dispatchTouchEvent(MotionEvent.obtain(0, 11, MotionEvent.ACTION_UP, 40, 30, 0));
         assertEquals(x + 30, service.params.x);
-        assertEquals(y - 12, ((WindowManager.LayoutParams) service.view.getLayoutParams()).y);
+        assertEquals(y + 20, ((WindowManager.LayoutParams) service.view.getLayoutParams()).y);
         assertFalse((Boolean) service.expanded.getValue());
     }
 }
