@@ -20,6 +20,10 @@ public final class Offset {
         return SizeOps.pack(getX(offset) + getX(other), getY(offset) + getY(other));
     }
 
+    public static long unaryMinus(long offset) {
+        return SizeOps.pack(-getX(offset), -getY(offset));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Offset && ((Offset) other).packedValue == packedValue;

@@ -48,6 +48,7 @@ public abstract class CategoryIconHelpers {
         StringLookup.decode(-4366166221834309981L);
 
         int changed0 = (composer.changed(painter) ? 4 : 2) | changed;
+        changed0 |= composer.changed(description) ? 32 : 16;
 
         // Bit 4 of default0 means the modifier was omitted, and bit 8 means the color was omitted.
         // An omitted parameter never reports "changed".
@@ -96,7 +97,7 @@ public abstract class CategoryIconHelpers {
             ComposeLocal composeLocal = ComposeLocals.DEFAULT;
 
             CategoryIconHelpers.IconImage(VectorPainters.remember(painter, composer), description,
-                    modifier, color0, composer, changed0 & 896 | 56 | changed0 & 7168);
+                    modifier, color0, composer, changed0 & 896 | 8 | changed0 & 112 | changed0 & 7168);
         }
 
         RestartScope endRestartGroup = composer.endRestartGroup();

@@ -295,9 +295,10 @@ public abstract class PopupLayoutHelpers {
 
             StringLookup.decode(-4366090810798526813L);
 
+            boolean dismissChanged = composer.changedInstance(onDismiss);
             Object backCallback = composer.rememberedValue();
 
-            if (backCallback == empty) {
+            if (dismissChanged || backCallback == empty) {
 
                 backCallback = new DismissCallback(onDismiss, 0);
                 composer.updateRememberedValue(backCallback);

@@ -49,16 +49,22 @@ public class IconTest {
     @Test
     public void categoryIconPaintsTintedVectorWithDescription() {
         VectorImage menu = new VectorImage("menu", 20, 30);
-        LayoutNode node = only(host((c, changed) -> {
-            CategoryIconHelpers.CategoryIcon(menu, "Menu", ModifierCompanion.INSTANCE, RED, (Composer) c, 0, 0);
+        MutableState description = ComposerUpdater.mutableStateOf("Menu");
+        ComposeView view = host((c, changed) -> {
+            CategoryIconHelpers.CategoryIcon(menu, (String) description.getValue(), ModifierCompanion.INSTANCE, RED,
+                    (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }));
+        });
+        LayoutNode node = only(view);
         PaintElement paint = node.element(PaintElement.class);
         assertEquals(RED, paint.colorFilter.color);
         assertEquals("Menu", node.element(SemanticsElement.class).config().values.get(SemanticsKeys.DESCRIPTION));
         assertNull(node.element(SizeElement.class));
         assertEquals(20, node.width);
         assertEquals(30, node.height);
+        description.setValue("Close");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Close", only(view).element(SemanticsElement.class).config().values.get(SemanticsKeys.DESCRIPTION));
     }
 
     @Test

@@ -623,8 +623,8 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * The rectangle is moved into root coordinates before the lookup; with no layout data or
-     * coordinates the result is ZERO.
+     * The rectangle is moved from root coordinates into the text's own before the lookup; with no
+     * layout data or coordinates the result is ZERO.
      */
     public static final long getTextRangeInRect(TextLayoutHolder layoutHolder, Bounds rect, int granularity) {
         TextLayoutData layoutData = layoutHolder.layoutData();
@@ -637,7 +637,7 @@ public abstract class LayoutUtils {
         LayoutCoordinates coordinates = layoutHolder.coordinates();
         InclusionStrategy strategy = InclusionStrategies.DEFAULT;
         if (paragraphs != null && coordinates != null) {
-            return paragraphs.getRangeForRect(rect.translate(coordinates.localToRoot(0L)), granularity, strategy);
+            return paragraphs.getRangeForRect(rect.translate(Offset.unaryMinus(coordinates.localToRoot(0L))), granularity, strategy);
         }
         return TextRanges.ZERO;
     }

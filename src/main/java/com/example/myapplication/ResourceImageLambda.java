@@ -141,9 +141,9 @@ public final class ResourceImageLambda implements Function3 {
                                 TypedValue value;
                                 // Cached TypedValue lookup for the resource id
                                 synchronized (resourceCache) {
-                                    // The same resource id 2130968583 is used here, in getXml, in
-                                    // getDrawable and in composer.d. All of these uses must change
-                                    // together.
+                                    // The same resource id 2130968583 is used here, in the image
+                                    // cache key, in getXml, in getDrawable and in composer.d. All of
+                                    // these uses must change together.
                                     value = (TypedValue) resourceCache.a.f(2130968583);
                                     if (value == null) {
                                         value = new TypedValue();
@@ -198,10 +198,10 @@ public final class ResourceImageLambda implements Function3 {
                                     V0_2 localImageCache = AndroidCompositionLocals_androidKt.c;
                                     a2.a_2.a(-4364515614362849629L);
                                     y0.c_2 imageCache = (y0.c_2) composer.k(localImageCache);
-                                    // The cache key is built from the theme alone, and the entry
+                                    // The cache key is built from the theme and the resource id; the entry
                                     // is held through a WeakReference. Once the referent has been
                                     // collected, get() returns null and the XML is parsed again.
-                                    y0.b_2 cacheKey = new y0.b_2(theme);
+                                    y0.b_2 cacheKey = new y0.b_2(theme, 2130968583);
                                     Reference reference = (WeakReference) imageCache.a.get(cacheKey);
                                     y0.a_2 cachedImage;
                                     if (reference != null) {

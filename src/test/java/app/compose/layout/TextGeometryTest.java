@@ -21,12 +21,12 @@ public class TextGeometryTest {
         LayoutNode coordinates = new LayoutNode();
         coordinates.x = 10;
         TextLayoutHolder holder = new TextLayoutHolder(new TextLayoutData(TEXT), coordinates);
-        assertEquals(Packing.packInts(1, 3), getTextRangeInRect(holder, new Bounds(0, 0, 15, 10), 0));
-        assertEquals(Packing.packInts(1, 8), getTextRangeInRects(holder, new Bounds(0, 0, 15, 10),
-                new Bounds(-10, 25, -5, 30), 0));
+        assertEquals(Packing.packInts(1, 3), getTextRangeInRect(holder, new Bounds(20, 0, 35, 10), 0));
+        assertEquals(Packing.packInts(1, 8), getTextRangeInRects(holder, new Bounds(20, 0, 35, 10),
+                new Bounds(10, 25, 15, 30), 0));
         Bounds empty = new Bounds(300, 0, 400, 10);
-        assertEquals(TextRanges.ZERO, getTextRangeInRects(holder, empty, new Bounds(0, 0, 15, 10), 0));
-        assertEquals(TextRanges.ZERO, getTextRangeInRects(holder, new Bounds(0, 0, 15, 10), empty, 0));
+        assertEquals(TextRanges.ZERO, getTextRangeInRects(holder, empty, new Bounds(20, 0, 35, 10), 0));
+        assertEquals(TextRanges.ZERO, getTextRangeInRects(holder, new Bounds(20, 0, 35, 10), empty, 0));
         assertEquals(TextRanges.ZERO, getTextRangeInRect(new TextLayoutHolder(null, coordinates),
                 new Bounds(0, 0, 15, 10), 0));
     }
