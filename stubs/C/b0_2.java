@@ -8,7 +8,7 @@ public class b0_2 {
     public FieldValue value;
     public boolean enabled = true;
     public x.T_2 d;
-    public final I.n0_2 j = new I.n0_2(true);
+    public final runtime.SnapshotState j = new runtime.SnapshotState(true);
     public u0.i0_2 f;
 
     public b0_2(FieldValue value, x.T_2 state) {

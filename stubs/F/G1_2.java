@@ -12,9 +12,9 @@ public final class G1_2 {
     }
 
     /** Bits of defaults mark the arguments left to their defaults; text, colour and weight are kept. */
-    public static void b(String text, U.q_2 modifier, long color, long fontSize, H0.l_2 fontWeight,
+    public static void b(String text, ui.Modifier modifier, long color, long fontSize, H0.l_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, I.q_2 composer, int changed, int defaults) {
+            Object style, runtime.Composer composer, int changed, int defaults) {
         TextElement element = new TextElement(text, color, fontWeight);
         BoxLayouts.layout((context, list, constraints) -> {
             Paint paint = new Paint();
@@ -22,7 +22,7 @@ public final class G1_2 {
             paint.setTypeface(Typeface.create(Typeface.DEFAULT, fontWeight.d >= 600 ? Typeface.BOLD : Typeface.NORMAL));
             return MeasureContext.layout(context, (int) Math.ceil(paint.measureText(text)),
                     (int) Math.ceil(paint.getTextSize()), null);
-        }, modifier.e(element), null, composer);
+        }, modifier.then(element), null, composer);
     }
 
     /** The text a node shows, with its colour and weight. */

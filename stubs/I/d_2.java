@@ -8,11 +8,11 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static int t(q_2 composer) {
+    public static int t(runtime.Composer composer) {
         return composer.compoundKeyHash;
     }
 
-    public static void H(NodeSetter setter, q_2 composer, Object value) {
+    public static void H(NodeSetter setter, runtime.Composer composer, Object value) {
         ComposerUpdater.set(setter, composer, value);
     }
 }

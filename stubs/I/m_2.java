@@ -9,14 +9,14 @@ public final class m_2 {
     }
 
     /** Remembers the compound key and sets value on the current node. */
-    public static void k(int key, q_2 composer, int value, NodeSetter setter) {
+    public static void k(int key, runtime.Composer composer, int value, NodeSetter setter) {
         ComposeUtils.applyKeyHash(key, composer, value, setter);
     }
 
     /** Appends the hidden string of key, times over. */
     public static void n(long key, StringBuilder builder, int times) {
         for (int i = 0; i < times; i++) {
-            builder.append(a2.a_2.a(key));
+            builder.append(text.StringDecoder.decode(key));
         }
     }
 

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 c(I.q_2 composer, q_2 modifier) {
+    public static ui.Modifier c(runtime.Composer composer, ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -17,6 +17,10 @@ public final class ComposableLambda implements Function2, Function3 {
         this.block = block;
     }
 
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);

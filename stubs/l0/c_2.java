@@ -27,8 +27,8 @@ public final class c_2 {
     }
 
     /** The image composable: a node painting the painter, described when a description is given. */
-    public static void e(g0.b_2 painter, U.q_2 modifier, String description, TintFilter colorFilter, float alpha,
-            I.q_2 composer, int changed) {
+    public static void e(g0.b_2 painter, ui.Modifier modifier, String description, TintFilter colorFilter, float alpha,
+            runtime.Composer composer, int changed) {
         ui.Modifier described = description == null ? modifier
                 : SemanticsModifiers.semantics(modifier, new DescriptionSetter(1, description));
         // The call site passes alpha as a defaulted argument (0): the image draws at the default alpha.

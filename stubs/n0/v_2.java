@@ -7,7 +7,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static U.q_2 a(U.q_2 modifier, Object key, Function2 block) {
-        return modifier.e(new ui.PointerInputElement(key, block));
+    public static ui.Modifier a(ui.Modifier modifier, Object key, Function2 block) {
+        return modifier.then(new ui.PointerInputElement(key, block));
     }
 }

@@ -7,7 +7,7 @@ public final class J_2 {
     private J_2() {
     }
 
-    public static K_2 a(j_2 arrangement, VerticalBiasAlignment alignment, I.q_2 composer, int changed) {
+    public static K_2 a(j_2 arrangement, VerticalBiasAlignment alignment, runtime.Composer composer, int changed) {
         return new K_2(alignment);
     }
 }

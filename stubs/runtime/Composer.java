@@ -193,14 +193,9 @@ public class Composer {
         }
     }
 
-    /** Keeps derived views of inserting and compoundKeyHash in step. */
-    protected void synced() {
-    }
-
     private void sync(boolean inserting, int hash) {
         this.inserting = inserting;
         this.compoundKeyHash = hash;
-        synced();
     }
 
     private Group start(int key) {

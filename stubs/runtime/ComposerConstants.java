@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = I.l_2.a;
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private ComposerConstants() {
     }

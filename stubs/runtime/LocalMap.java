@@ -15,7 +15,7 @@ public class LocalMap {
     public LocalMap plus(CompositionLocal local, Object value) {
         Map<CompositionLocal, Object> copy = new LinkedHashMap<>(values);
         copy.put(local, value);
-        return new I.r0_2(copy);
+        return new runtime.LocalMap(copy);
     }
 
     public Object read(CompositionLocal local) {

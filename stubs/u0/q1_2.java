@@ -4,9 +4,9 @@ package u0;
 import kotlin.jvm.functions.Function2;
 
 public final class q1_2 implements Function2 {
-    private final Q.a_2 content;
+    private final composable.ComposableLambda content;
 
-    public q1_2(r1_2 slot, Q.a_2 content, int kind) {
+    public q1_2(r1_2 slot, composable.ComposableLambda content, int kind) {
         this.content = content;
     }
 

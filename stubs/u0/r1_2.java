@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 public final class r1_2 implements LifecycleEventObserver {
     public final Composition e;
     public boolean f;
-    public androidx.lifecycle.w_2 g;
-    public Q.a_2 h;
+    public Lifecycle g;
+    public composable.ComposableLambda h;
 
     public r1_2(Composition e) {
         this.e = e;
@@ -24,6 +24,6 @@ public final class r1_2 implements LifecycleEventObserver {
 
     /** The wrapped composition: j sets its content. */
     public interface Composition {
-        void j(Q.a_2 content);
+        void j(composable.ComposableLambda content);
     }
 }

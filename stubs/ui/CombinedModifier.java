@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements U.q_2 {
+public final class CombinedModifier implements ui.Modifier {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -2,5 +2,5 @@
 package ui;
 
 public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = U.n_2.a;
+    EmptyModifier INSTANCE = EmptyModifierCompanion.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public interface ModifierCompanion extends Modifier {
-    ModifierCompanion INSTANCE = U.n_2.a;
+    ModifierCompanion INSTANCE = EmptyModifierCompanion.INSTANCE;
 }

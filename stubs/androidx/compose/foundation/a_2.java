@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** Bit 0 of defaults takes the default enabled, true. */
-    public static U.q_2 c(U.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        return modifier.e(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    public static ui.Modifier c(ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
     }
 }

@@ -46,7 +46,7 @@ public class ComposeView extends ComposeHostView {
     private final CoroutineScope pointerScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final Map<LayoutNode, n0.y_2> pointerScopes = new HashMap<>();
     private Function2 content;
-    private I.q_2 composer;
+    private runtime.Composer composer;
     private long constraints = -1;
     private boolean scheduled;
     private LayoutNode touched;
@@ -97,7 +97,7 @@ public class ComposeView extends ComposeHostView {
     }
 
     private void compose() {
-        composer = new I.q_2(root, AndroidCompositionLocals_androidKt.hostLocals(this));
+        composer = new runtime.Composer(root, AndroidCompositionLocals_androidKt.hostLocals(this));
         composer.onInvalidate = this::schedule;
         composer.compose((rootComposer, changed) -> {
             content(0, (Composer) rootComposer);

@@ -13,7 +13,7 @@ import F.v1_2;
 
 import I.D0_2;
 import I.V0_2;
-import I.n0_2;
+import runtime.SnapshotState;
 import I.x0_2;
 
 import android.graphics.Typeface;
@@ -100,7 +100,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 b0_2 session = (b0_2) this.arg1;
                 boolean isEmpty = C0.J_2.b(session.j().b);
                 x.a0_2 label = x.a0_2.e;
-                n0_2 j = session.j;
+                SnapshotState j = session.j;
                 // Each f0_2 carries the same session and an index from 0 to 3 that selects its
                 // action. Only the first entry also requires j to be true.
                 n.g_2.b(item, new C0.a_2(18, label), !isEmpty && (Boolean) j.getValue(), new f0_2((n.l_2) this.arg2, session, 0));

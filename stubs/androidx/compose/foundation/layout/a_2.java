@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** A child's modifier in the box: the box's own alignment places the child, so it adds none. */
-    public U.q_2 a() {
-        return U.n_2.a;
+    public ui.Modifier a() {
+        return ui.ModifierCompanion.INSTANCE;
     }
 }

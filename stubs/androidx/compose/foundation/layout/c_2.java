@@ -5,13 +5,13 @@ import ui.SizeElement;
 
 public final class c_2 {
     /** Wraps its content: the minimum constraints drop to zero. */
-    public static final U.q_2 b = new WrapContent();
+    public static final ui.Modifier b = new WrapContent();
 
     private c_2() {
     }
 
     /** A square of size dp. */
-    public static U.q_2 f(float size) {
+    public static ui.Modifier f(float size) {
         return new SizeElement(size, size);
     }
 

@@ -42,6 +42,6 @@ public final class AndroidCompositionLocals_androidKt {
         values.put(PlatformLocals.LOCAL_DENSITY, view.density);
         values.put(c, new y0.c_2());
         values.put(d, new y0.e_2());
-        return new I.r0_2(values);
+        return new runtime.LocalMap(values);
     }
 }

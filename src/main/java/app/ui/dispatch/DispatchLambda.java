@@ -1,6 +1,6 @@
 package app.ui.dispatch;
 
-import I.g0_2;
+import runtime.MutableState;
 import I.p0_2;
 
 import android.content.Context;
@@ -59,7 +59,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Builds the default-branch form: kind 10 falls through to default, which reads second as the
      * state and first as the payload, the reverse of the argument order here.
      */
-    public DispatchLambda(g0_2 state, q.j_2 payload) {
+    public DispatchLambda(MutableState state, q.j_2 payload) {
         super(1);
         this.kind = 10;
         this.second = state;
@@ -125,7 +125,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         }
                     }
-                    ((g0_2) this.second).getValue();
+                    ((MutableState) this.second).getValue();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -205,16 +205,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     r1_2 slot = (r1_2) this.first;
                     // Nothing happens once slot.f is set.
                     if (!slot.f) {
-                        androidx.lifecycle.w_2 lifecycle = ref.a.b();
-                        Q.a_2 content = slot.h = (Q.a_2) this.second;
+                        androidx.lifecycle.Lifecycle lifecycle = ref.a.getLifecycle();
+                        composable.ComposableLambda content = slot.h = (composable.ComposableLambda) this.second;
                         // On the first call the slot starts observing the lifecycle; later calls
-                        // re-render only when the lifecycle state is at least p_2.f.
+                        // re-render only when the lifecycle state is at least STARTED.
                         if (slot.g == null) {
                             slot.g = lifecycle;
-                            lifecycle.a(slot);
-                        } else if (lifecycle.c.a(androidx.lifecycle.p_2.f)) {
+                            lifecycle.addObserver(slot);
+                        } else if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                             q1_2 renderer = new q1_2(slot, content, 1);
-                            Q.a_2 wrappedContent = new Q.a_2(-2000640158, renderer, true);
+                            composable.ComposableLambda wrappedContent = new composable.ComposableLambda(-2000640158, renderer, true);
                             slot.e.j(wrappedContent);
                         }
                     }
@@ -267,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    g0_2 state = (g0_2) this.second;
+                    MutableState state = (MutableState) this.second;
                     q.j_2 payload = (q.j_2) this.first;
                     return new a0_2(5, state, payload);
                 }

@@ -1,6 +1,6 @@
 package com.example.myapplication;
 
-import I.g0_2;
+import runtime.MutableState;
 
 import android.app.Service;
 import android.content.Intent;
@@ -22,7 +22,7 @@ public class MyService extends Service {
     /** Stability bits recorded for composables: 8, the service holds mutable window state. */
     public static final int stableFlag = 8;
 
-    public final g0_2 expanded = (g0_2) ComposerUpdater.mutableStateOf(false);
+    public final MutableState expanded = (MutableState) ComposerUpdater.mutableStateOf(false);
     public WindowManager windowManager;
     public WindowManager.LayoutParams params;
     public ComposeView view;
@@ -64,14 +64,14 @@ public class MyService extends Service {
      * The panel shown while expanded: the app's name as a label with its own state, and a cancel
      * control that calls onDismiss.
      */
-    public void dismissibleContent(Function0 onDismiss, I.q_2 composer, int changed) {
-        Object label = composer.G();
-        if (label == I.l_2.a) {
-            label = new ResourceImageLambda((g0_2) ComposerUpdater.mutableStateOf(false), getString(R.string.app_name));
-            composer.Z(label);
+    public void dismissibleContent(Function0 onDismiss, runtime.Composer composer, int changed) {
+        Object label = composer.rememberedValue();
+        if (label == runtime.ComposerConstants.EMPTY) {
+            label = new ResourceImageLambda((MutableState) ComposerUpdater.mutableStateOf(false), getString(R.string.app_name));
+            composer.updateRememberedValue(label);
         }
         ((ResourceImageLambda) label).invoke(r.s_2.a, composer, 0);
-        F.G1_2.b(getString(android.R.string.cancel), androidx.compose.foundation.a_2.c(U.n_2.a, true, null, onDismiss, 0),
+        F.G1_2.b(getString(android.R.string.cancel), androidx.compose.foundation.a_2.c(ui.ModifierCompanion.INSTANCE, true, null, onDismiss, 0),
                 b0.u_2.g, 0L, H0.l_2.f, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
     }
 }

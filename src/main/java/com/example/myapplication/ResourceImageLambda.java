@@ -5,10 +5,10 @@ import C.Z_2;
 import F.G1_2;
 
 import I.V0_2;
-import I.a0_2;
-import I.g0_2;
+import runtime.EmptyMarker;
+import runtime.MutableState;
 import I.h0_2;
-import I.r0_2;
+import runtime.LocalMap;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -50,14 +50,14 @@ public final class ResourceImageLambda implements Function3 {
      * method casts target according to variant.
      */
     public final int variant;
-    public final g0_2 expanded;
+    public final MutableState expanded;
     public final Object target;
 
     /**
      * Text-label form: target is the String that is drawn. expanded must hold a Boolean, which is
      * unboxed when read.
      */
-    public ResourceImageLambda(g0_2 expanded, String text) {
+    public ResourceImageLambda(MutableState expanded, String text) {
         variant = 1;
         this.expanded = expanded;
         target = text;
@@ -67,7 +67,7 @@ public final class ResourceImageLambda implements Function3 {
      * Image form: target is the service that supplies the gesture handler and the dismissible
      * content.
      */
-    public ResourceImageLambda(MyService service, g0_2 expanded) {
+    public ResourceImageLambda(MyService service, MutableState expanded) {
         variant = 0;
         target = service;
         this.expanded = expanded;
@@ -84,60 +84,60 @@ public final class ResourceImageLambda implements Function3 {
                 case 0:
                     {
                         r.s_2 scope = (r.s_2) scopeArg;
-                        I.q_2 composer = (I.q_2) composerArg;
+                        runtime.Composer composer = (runtime.Composer) composerArg;
                         int changed = ((Number) changedArg).intValue();
-                        Intrinsics.checkNotNullParameter(scope, a2.a_2.a(-4366773130778005853L));
+                        Intrinsics.checkNotNullParameter(scope, text.StringDecoder.decode(-4366773130778005853L));
                         // Mask 0x11 keeps bits 0 and 4, and the test passes only when bit 4 is set
                         // and bit 0 is clear. For example, changed = 0x10 or 0x12 passes, while
                         // 0x11 or 0x00 does not.
-                        if ((changed & 0x11) == 16 && composer.x()) {
-                            composer.L();
+                        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             h0_2 composerMarker = I.r_2.a;
                             MyService service = (MyService) target;
-                            g0_2 expandedState = this.expanded;
-                            a2.a_2.a(-4366773607519375709L);
-                            U.n_2 modifier = U.n_2.a;
+                            MutableState expandedState = this.expanded;
+                            text.StringDecoder.decode(-4366773607519375709L);
+                            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                             r.K_2 rowPolicy = r.J_2.a(r.j_2.a, U.b_2.m, composer, 0);
-                            a2.a_2.a(-4366773835152642397L);
+                            text.StringDecoder.decode(-4366773835152642397L);
                             int compoundKey = I.d_2.t(composer);
-                            r0_2 localMap = composer.m();
-                            U.q_2 materialized = U.a_2.c(composer, modifier);
+                            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            ui.Modifier materialized = U.a_2.c(composer, modifier);
                             t0.k_2.c.getClass();
                             t0.o_2 nodeFactory = t0.j_2.b;
-                            a2.a_2.a(-4366774079965778269L);
-                            composer.T();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            text.StringDecoder.decode(-4366774079965778269L);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.c0();
+                                composer.useNode();
                             }
                             I.d_2.H(t0.j_2.e, composer, rowPolicy);
                             I.d_2.H(t0.j_2.d, composer, localMap);
                             t0.i_2 setCompositeKey = t0.j_2.f;
                             // The compound key is written when composer.O is set or the value from
                             // composer.G() differs. An unchanged key is not written again.
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                                 I.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             I.d_2.H(t0.j_2.c, composer, materialized);
-                            a2.a_2.a(-4366774350548717917L);
-                            composer.Q(1665036724);
+                            text.StringDecoder.decode(-4366774350548717917L);
+                            composer.startReplaceGroup(1665036724);
                             int serviceFlag = MyService.stableFlag;
                             // The value is unboxed, so expanded must never hold null here.
                             if (!(Boolean) expandedState.getValue()) {
                                 int resourceFlag = y0.d_2.a;
-                                a2.a_2.a(-4364513544188612957L);
+                                text.StringDecoder.decode(-4364513544188612957L);
                                 V0_2 localContext = AndroidCompositionLocals_androidKt.b;
-                                a2.a_2.a(-4364514214203511133L);
-                                Context context = (Context) composer.k(localContext);
+                                text.StringDecoder.decode(-4364514214203511133L);
+                                Context context = (Context) composer.consume(localContext);
                                 I.A_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
-                                a2.a_2.a(-4364514343052530013L);
-                                composer.k(localConfiguration);
+                                text.StringDecoder.decode(-4364514343052530013L);
+                                composer.consume(localConfiguration);
                                 Resources resources = context.getResources();
                                 V0_2 localResourceCache = AndroidCompositionLocals_androidKt.d;
-                                a2.a_2.a(-4364514471901548893L);
-                                y0.e_2 resourceCache = (y0.e_2) composer.k(localResourceCache);
+                                text.StringDecoder.decode(-4364514471901548893L);
+                                y0.e_2 resourceCache = (y0.e_2) composer.consume(localResourceCache);
                                 TypedValue value;
                                 // Cached TypedValue lookup for the resource id
                                 synchronized (resourceCache) {
@@ -164,14 +164,14 @@ public final class ResourceImageLambda implements Function3 {
                                 // A null string counts as not suffixed, so that value always takes
                                 // the bitmap branch.
                                 if (string != null) {
-                                    String suffix = a2.a_2.a(-4364514600750567773L);
-                                    a2.a_2.a(-4366660503850602845L);
-                                    a2.a_2.a(-4366660533915373917L);
+                                    String suffix = text.StringDecoder.decode(-4364514600750567773L);
+                                    text.StringDecoder.decode(-4366660503850602845L);
+                                    text.StringDecoder.decode(-4366660533915373917L);
                                     boolean endsWith;
                                     if (string instanceof String) {
                                         String str = (String) string;
-                                        a2.a_2.a(-4366648297553547613L);
-                                        a2.a_2.a(-4366648327618318685L);
+                                        text.StringDecoder.decode(-4366648297553547613L);
+                                        text.StringDecoder.decode(-4366648327618318685L);
                                         endsWith = str.endsWith(suffix);
                                     } else {
                                         endsWith = StringsKt.regionMatchesImpl(string, string.length() - suffix.length(), suffix, 0,
@@ -190,14 +190,14 @@ public final class ResourceImageLambda implements Function3 {
                                     // Each branch opens its own group key, and each is closed by
                                     // composer.p(false) at its end. Keep these pairs balanced when
                                     // adding code paths.
-                                    composer.Q(-803040357);
-                                    a2.a_2.a(-4364514622225404253L);
+                                    composer.startReplaceGroup(-803040357);
+                                    text.StringDecoder.decode(-4364514622225404253L);
                                     Resources.Theme theme = context.getTheme();
                                     int changingConfigurations = value.changingConfigurations;
-                                    a2.a_2.a(-4364514970117755229L);
+                                    text.StringDecoder.decode(-4364514970117755229L);
                                     V0_2 localImageCache = AndroidCompositionLocals_androidKt.c;
-                                    a2.a_2.a(-4364515614362849629L);
-                                    y0.c_2 imageCache = (y0.c_2) composer.k(localImageCache);
+                                    text.StringDecoder.decode(-4364515614362849629L);
+                                    y0.c_2 imageCache = (y0.c_2) composer.consume(localImageCache);
                                     // The cache key is built from the theme and the resource id; the entry
                                     // is held through a WeakReference. Once the referent has been
                                     // collected, get() returns null and the XML is parsed again.
@@ -220,11 +220,11 @@ public final class ResourceImageLambda implements Function3 {
                                         // END_DOCUMENT (1). A document with no start tag throws
                                         // here.
                                         if (next != 2) {
-                                            String message = a2.a_2.a(-4364342303842521437L);
+                                            String message = text.StringDecoder.decode(-4364342303842521437L);
                                             throw new XmlPullParserException(message);
                                         }
-                                        if (!Intrinsics.areEqual(xml.getName(), a2.a_2.a(-4364515743211868509L))) {
-                                            String message = a2.a_2.a(-4364515773276639581L);
+                                        if (!Intrinsics.areEqual(xml.getName(), text.StringDecoder.decode(-4364515743211868509L))) {
+                                            String message = text.StringDecoder.decode(-4364515773276639581L);
                                             throw new IllegalArgumentException(message);
                                         }
                                         AttributeSet attrs = Xml.asAttributeSet(xml);
@@ -242,24 +242,24 @@ public final class ResourceImageLambda implements Function3 {
                                             array = theme.obtainStyledAttributes(attrs, vectorAttrs, 0, 0);
                                         }
                                         parserHelper.c(array.getChangingConfigurations());
-                                        boolean autoMirror = !V0.f_2.b(xml, a2.a_2.a(-4364342385446900061L)) ? false
+                                        boolean autoMirror = !V0.f_2.b(xml, text.StringDecoder.decode(-4364342385446900061L)) ? false
                                                 : array.getBoolean(5, false);
                                         parserHelper.c(array.getChangingConfigurations());
-                                        float viewportWidth = parserHelper.b(array, a2.a_2.a(-4364342441281474909L), 7,
+                                        float viewportWidth = parserHelper.b(array, text.StringDecoder.decode(-4364342441281474909L), 7,
                                                 0.0F);
-                                        float viewportHeight = parserHelper.b(array, a2.a_2.a(-4364342501411017053L), 8,
+                                        float viewportHeight = parserHelper.b(array, text.StringDecoder.decode(-4364342501411017053L), 8,
                                                 0.0F);
                                         // Both viewport sizes default to 0.0F, so a missing or
                                         // non-positive value throws here. The message is prefixed
                                         // with the parser position from the TypedArray.
                                         if (viewportWidth <= 0.0F) {
                                             String message = array.getPositionDescription()
-                                                    + a2.a_2.a(-4364342565835526493L);
+                                                    + text.StringDecoder.decode(-4364342565835526493L);
                                             throw new XmlPullParserException(message);
                                         }
                                         if (viewportHeight <= 0.0F) {
                                             String message = array.getPositionDescription()
-                                                    + a2.a_2.a(-4364342767698989405L);
+                                                    + text.StringDecoder.decode(-4364342767698989405L);
                                             throw new XmlPullParserException(message);
                                         }
                                         float width = array.getDimension(3, 0.0F);
@@ -278,7 +278,7 @@ public final class ResourceImageLambda implements Function3 {
                                                 tint = b0.u_2.g;
                                             } else {
                                                 ColorStateList tintList;
-                                                if (V0.f_2.b(xml, a2.a_2.a(-4364342973857419613L))) {
+                                                if (V0.f_2.b(xml, text.StringDecoder.decode(-4364342973857419613L))) {
                                                     TypedValue colorValue = new TypedValue();
                                                     array.getValue(1, colorValue);
                                                     int type = colorValue.type;
@@ -286,7 +286,7 @@ public final class ResourceImageLambda implements Function3 {
                                                         StringBuilder colorBuilder = new StringBuilder();
                                                         I.m_2.n(-4368115892173558109L, colorBuilder, 1);
                                                         String message = colorBuilder
-                                                                .append(a2.a_2.a(-4368116055382315357L))
+                                                                .append(text.StringDecoder.decode(-4368116055382315357L))
                                                                 .append(colorValue).toString();
                                                         throw new UnsupportedOperationException(message);
                                                     }
@@ -311,8 +311,8 @@ public final class ResourceImageLambda implements Function3 {
                                                             // Any failure while loading the color list is
                                                             // swallowed. The tint then falls back to b0.u_2.g
                                                             // instead of aborting the parse.
-                                                            a2.a_2.a(-4368111017385677149L);
-                                                            a2.a_2.a(-4368111060335350109L);
+                                                            text.StringDecoder.decode(-4368111017385677149L);
+                                                            text.StringDecoder.decode(-4368111060335350109L);
                                                             tintList = null;
                                                         }
                                                     }
@@ -385,7 +385,7 @@ public final class ResourceImageLambda implements Function3 {
                                             if (eventType != 2) {
                                                 // Closing tag pops the groups opened for it
                                                 if (eventType == 3
-                                                        && a2.a_2.a(-4364342278072717661L).equals(parser.getName())) {
+                                                        && text.StringDecoder.decode(-4364342278072717661L).equals(parser.getName())) {
                                                     // A group-closing end tag pops groupDepth + 1
                                                     // entries: one for the group pushed by the newGroup
                                                     // branch, plus one for each clipGroup pushed inside
@@ -434,7 +434,7 @@ public final class ResourceImageLambda implements Function3 {
                                                     if (hashCode != -1649314686) {
                                                         if (hashCode != 3433509) {
                                                             if (hashCode == 98629247
-                                                                    && name.equals(a2.a_2.a(-4364342252302913885L))) {
+                                                                    && name.equals(text.StringDecoder.decode(-4364342252302913885L))) {
                                                                 int[] groupAttrs = i0.b_2.b;
                                                                 int groupFlag = V0.f_2.a;
                                                                 TypedArray groupArray;
@@ -447,23 +447,23 @@ public final class ResourceImageLambda implements Function3 {
                                                                 }
                                                                 parserHelper.c(groupArray.getChangingConfigurations());
                                                                 float rotation = parserHelper.b(groupArray,
-                                                                        a2.a_2.a(-4364343794196173149L), 5, 0.0F);
+                                                                        text.StringDecoder.decode(-4364343794196173149L), 5, 0.0F);
                                                                 float pivotX = groupArray.getFloat(1, 0.0F);
                                                                 parserHelper.c(groupArray.getChangingConfigurations());
                                                                 float pivotY = groupArray.getFloat(2, 0.0F);
                                                                 parserHelper.c(groupArray.getChangingConfigurations());
                                                                 float scaleX = parserHelper.b(groupArray,
-                                                                        a2.a_2.a(-4364343832850878813L), 3, 1.0F);
+                                                                        text.StringDecoder.decode(-4364343832850878813L), 3, 1.0F);
                                                                 float scaleY = parserHelper.b(groupArray,
-                                                                        a2.a_2.a(-4364343862915649885L), 4, 1.0F);
+                                                                        text.StringDecoder.decode(-4364343862915649885L), 4, 1.0F);
                                                                 float translationX = parserHelper.b(groupArray,
-                                                                        a2.a_2.a(-4364343892980420957L), 6, 0.0F);
+                                                                        text.StringDecoder.decode(-4364343892980420957L), 6, 0.0F);
                                                                 float translationY = parserHelper.b(groupArray,
-                                                                        a2.a_2.a(-4364343940225061213L), 7, 0.0F);
+                                                                        text.StringDecoder.decode(-4364343940225061213L), 7, 0.0F);
                                                                 String groupName = groupArray.getString(0);
                                                                 parserHelper.c(groupArray.getChangingConfigurations());
                                                                 if (groupName == null) {
-                                                                    groupName = a2.a_2.a(-4364343987469701469L);
+                                                                    groupName = text.StringDecoder.decode(-4364343987469701469L);
                                                                 }
                                                                 groupArray.recycle();
                                                                 EmptyList emptyPath = h0.G_2.a;
@@ -476,7 +476,7 @@ public final class ResourceImageLambda implements Function3 {
                                                                         translationY, emptyPath, 512);
                                                                 vectorBuilder.i.add(newGroup);
                                                             }
-                                                        } else if (name.equals(a2.a_2.a(-4364342187878404445L))) {
+                                                        } else if (name.equals(text.StringDecoder.decode(-4364342187878404445L))) {
                                                             int[] pathAttrs = i0.b_2.c;
                                                             int pathFlag = V0.f_2.a;
                                                             TypedArray pathArray;
@@ -491,14 +491,14 @@ public final class ResourceImageLambda implements Function3 {
                                                             // aborts the whole parse with
                                                             // IllegalArgumentException. Nothing is cached in
                                                             // that case.
-                                                            if (!V0.f_2.b(parser, a2.a_2.a(-4364342995332256093L))) {
-                                                                String message = a2.a_2.a(-4364343033986961757L);
+                                                            if (!V0.f_2.b(parser, text.StringDecoder.decode(-4364342995332256093L))) {
+                                                                String message = text.StringDecoder.decode(-4364343033986961757L);
                                                                 throw new IllegalArgumentException(message);
                                                             }
                                                             String pathName = pathArray.getString(0);
                                                             parserHelper.c(pathArray.getChangingConfigurations());
                                                             if (pathName == null) {
-                                                                pathName = a2.a_2.a(-4364343132771209565L);
+                                                                pathName = text.StringDecoder.decode(-4364343132771209565L);
                                                             }
                                                             String pathData = pathArray.getString(2);
                                                             parserHelper.c(pathArray.getChangingConfigurations());
@@ -508,10 +508,10 @@ public final class ResourceImageLambda implements Function3 {
                                                             List pathNodes = pathData == null ? h0.G_2.a
                                                                     : Z_2.u(pathParser, pathData);
                                                             V0.d_2 fillColor = parserHelper.a(pathArray, theme,
-                                                                    a2.a_2.a(-4364343137066176861L), 1);
+                                                                    text.StringDecoder.decode(-4364343137066176861L), 1);
                                                             float fillAlpha = parserHelper.b(pathArray,
-                                                                    a2.a_2.a(-4364343180015849821L), 12, 1.0F);
-                                                            String capAttrName = a2.a_2.a(-4364343222965522781L);
+                                                                    text.StringDecoder.decode(-4364343180015849821L), 12, 1.0F);
+                                                            String capAttrName = text.StringDecoder.decode(-4364343222965522781L);
                                                             int capValue;
                                                             if (!V0.f_2.b(parserHelper.a, capAttrName)) {
                                                                 capValue = -1;
@@ -533,7 +533,7 @@ public final class ResourceImageLambda implements Function3 {
                                                             } else {
                                                                 strokeCap = 0;
                                                             }
-                                                            String joinAttrName = a2.a_2.a(-4364343283095064925L);
+                                                            String joinAttrName = text.StringDecoder.decode(-4364343283095064925L);
                                                             int joinValue;
                                                             if (!V0.f_2.b(parserHelper.a, joinAttrName)) {
                                                                 joinValue = -1;
@@ -547,20 +547,20 @@ public final class ResourceImageLambda implements Function3 {
                                                             // 0.
                                                             int strokeJoin = joinValue != 0 ? joinValue != 1 ? 2 : 1 : 0;
                                                             float strokeMiter = parserHelper.b(pathArray,
-                                                                    a2.a_2.a(-4364343347519574365L), 10, 1.0F);
+                                                                    text.StringDecoder.decode(-4364343347519574365L), 10, 1.0F);
                                                             V0.d_2 strokeColor = parserHelper.a(pathArray, theme,
-                                                                    a2.a_2.a(-4364343420534018397L), 3);
+                                                                    text.StringDecoder.decode(-4364343420534018397L), 3);
                                                             float strokeAlpha = parserHelper.b(pathArray,
-                                                                    a2.a_2.a(-4364343472073625949L), 11, 1.0F);
+                                                                    text.StringDecoder.decode(-4364343472073625949L), 11, 1.0F);
                                                             float strokeWidth = parserHelper.b(pathArray,
-                                                                    a2.a_2.a(-4364343523613233501L), 4, 1.0F);
+                                                                    text.StringDecoder.decode(-4364343523613233501L), 4, 1.0F);
                                                             float trimPathEnd = parserHelper.b(pathArray,
-                                                                    a2.a_2.a(-4364343575152841053L), 6, 1.0F);
+                                                                    text.StringDecoder.decode(-4364343575152841053L), 6, 1.0F);
                                                             float trimPathOffset = parserHelper.b(pathArray,
-                                                                    a2.a_2.a(-4364343626692448605L), 7, 0.0F);
+                                                                    text.StringDecoder.decode(-4364343626692448605L), 7, 0.0F);
                                                             float trimPathStart = parserHelper.b(pathArray,
-                                                                    a2.a_2.a(-4364343691116958045L), 5, 0.0F);
-                                                            String fillTypeAttrName = a2.a_2.a(-4364343751246500189L);
+                                                                    text.StringDecoder.decode(-4364343691116958045L), 5, 0.0F);
+                                                            String fillTypeAttrName = text.StringDecoder.decode(-4364343751246500189L);
                                                             int fillTypeValue = !V0.f_2.b(parserHelper.a,
                                                                     fillTypeAttrName) ? 0 : pathArray.getInt(13, 0);
                                                             parserHelper.c(pathArray.getChangingConfigurations());
@@ -606,7 +606,7 @@ public final class ResourceImageLambda implements Function3 {
                                                                             strokeJoin, strokeMiter, trimPathStart,
                                                                             trimPathEnd, trimPathOffset));
                                                         }
-                                                    } else if (name.equals(a2.a_2.a(-4364342209353240925L))) {
+                                                    } else if (name.equals(text.StringDecoder.decode(-4364342209353240925L))) {
                                                         int[] clipAttrs = i0.b_2.d;
                                                         int clipFlag = V0.f_2.a;
                                                         TypedArray clipArray;
@@ -620,7 +620,7 @@ public final class ResourceImageLambda implements Function3 {
                                                         String clipName = clipArray.getString(0);
                                                         parserHelper.c(clipArray.getChangingConfigurations());
                                                         if (clipName == null) {
-                                                            clipName = a2.a_2.a(-4364343789901205853L);
+                                                            clipName = text.StringDecoder.decode(-4364343789901205853L);
                                                         }
                                                         String clipData = clipArray.getString(1);
                                                         parserHelper.c(clipArray.getChangingConfigurations());
@@ -652,93 +652,93 @@ public final class ResourceImageLambda implements Function3 {
                                     }
                                     h0_2 painterMarker = I.r_2.a;
                                     painter = h0.J_2.b(cachedImage.a, composer);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
                                     // Bitmap resource
-                                    composer.Q(-802884675);
-                                    a2.a_2.a(-4364514716714684765L);
+                                    composer.startReplaceGroup(-802884675);
+                                    text.StringDecoder.decode(-4364514716714684765L);
                                     Resources.Theme theme = context.getTheme();
-                                    a2.a_2.a(-4364514763959325021L);
+                                    text.StringDecoder.decode(-4364514763959325021L);
                                     // A bitwise | is used instead of ||, so composer.f(string),
                                     // composer.d(...) and composer.f(theme) all run on every pass
                                     // even when an earlier one already returned true.
-                                    boolean stringChanged = composer.f(string) | composer.d(2130968583);
-                                    boolean inputsChanged = composer.f(theme) | stringChanged;
-                                    Object bitmapValue = composer.G();
+                                    boolean stringChanged = composer.changed(string) | composer.changed(2130968583);
+                                    boolean inputsChanged = composer.changed(theme) | stringChanged;
+                                    Object bitmapValue = composer.rememberedValue();
                                     // The bitmap is reloaded when any of the checked inputs
                                     // changed or nothing is stored yet. Otherwise the stored
                                     // b0.g_2 is reused.
-                                    if (inputsChanged || bitmapValue == I.l_2.a) {
+                                    if (inputsChanged || bitmapValue == runtime.ComposerConstants.EMPTY) {
                                         try {
                                             // getDrawable is called with a null theme. A drawable
                                             // that is not a BitmapDrawable fails the cast below.
                                             Drawable drawable = resources.getDrawable(2130968583, null);
-                                            Intrinsics.checkNotNull(drawable, a2.a_2.a(-4364511774662087005L));
+                                            Intrinsics.checkNotNull(drawable, text.StringDecoder.decode(-4364511774662087005L));
                                             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                             bitmapValue = new b0.g_2(bitmap);
                                         } catch (Exception ex) {
-                                            String message = a2.a_2.a(-4364516121168990557L) + string;
+                                            String message = text.StringDecoder.decode(-4364516121168990557L) + string;
                                             // Any failure while loading the bitmap is rethrown as
                                             // R1.p_2. The message is followed by the resource
                                             // string, which may be "null".
                                             throw new R1.p_2(message, ex);
                                         }
-                                        composer.Z(bitmapValue);
+                                        composer.updateRememberedValue(bitmapValue);
                                     }
                                     b0.g_2 imageBitmap = (b0.g_2) bitmapValue;
                                     painter = new g0.a_2(imageBitmap);
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
-                                U.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(45);
+                                ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(45);
                                 Unit unit = Unit.INSTANCE;
-                                composer.Q(1665047059);
-                                boolean serviceChanged = composer.h(service);
-                                Object pointerBlockValue = composer.G();
+                                composer.startReplaceGroup(1665047059);
+                                boolean serviceChanged = composer.changedInstance(service);
+                                Object pointerBlockValue = composer.rememberedValue();
                                 // The gesture block is rebuilt only when composer.h(service)
                                 // reports a change or nothing is stored yet, so it always captures
                                 // the current service.
-                                if (serviceChanged || pointerBlockValue == I.l_2.a) {
+                                if (serviceChanged || pointerBlockValue == runtime.ComposerConstants.EMPTY) {
                                     pointerBlockValue = new ServiceGestureLambda(service, null);
-                                    composer.Z(pointerBlockValue);
+                                    composer.updateRememberedValue(pointerBlockValue);
                                 }
                                 Function2 pointerBlock = (Function2) pointerBlockValue;
-                                composer.p(false);
-                                U.q_2 pointerModifier = n0.v_2.a(sizedModifier, unit, pointerBlock);
-                                composer.Q(1665064482);
-                                Object clickValue = composer.G();
+                                composer.end(false);
+                                ui.Modifier pointerModifier = n0.v_2.a(sizedModifier, unit, pointerBlock);
+                                composer.startReplaceGroup(1665064482);
+                                Object clickValue = composer.rememberedValue();
                                 // The click action is created only when nothing is stored yet.
                                 // Later compositions reuse it with the expandedState it captured
                                 // first.
-                                if (clickValue == I.l_2.a) {
+                                if (clickValue == runtime.ComposerConstants.EMPTY) {
                                     clickValue = new StateActionLambda(expandedState, 1);
-                                    composer.Z(clickValue);
+                                    composer.updateRememberedValue(clickValue);
                                 }
                                 Function0 onClick = (Function0) clickValue;
-                                composer.p(false);
+                                composer.end(false);
                                 l0.c_2.e(painter,
                                         androidx.compose.foundation.a_2.c(pointerModifier, false, null, onClick, 7),
                                         null, null, 0.0F, composer, 48);
                             }
-                            composer.p(false);
-                            composer.Q(1665069814);
+                            composer.end(false);
+                            composer.startReplaceGroup(1665069814);
                             // expandedState is read again at this point. The image is drawn only
                             // when it is false and the dismissible content only when it is true,
                             // so one composition never shows both.
                             if ((Boolean) expandedState.getValue()) {
-                                composer.Q(1665071124);
-                                Object dismissValue = composer.G();
-                                if (dismissValue == I.l_2.a) {
+                                composer.startReplaceGroup(1665071124);
+                                Object dismissValue = composer.rememberedValue();
+                                if (dismissValue == runtime.ComposerConstants.EMPTY) {
                                     dismissValue = new StateActionLambda(expandedState, 2);
-                                    composer.Z(dismissValue);
+                                    composer.updateRememberedValue(dismissValue);
                                 }
                                 Function0 onDismiss = (Function0) dismissValue;
-                                composer.p(false);
+                                composer.end(false);
                                 service.dismissibleContent(onDismiss, composer, 6);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             // This closes the node started by composer.T() above. The earlier
                             // p(false) calls close the Q groups opened at 97 and 579.
-                            composer.p(true);
+                            composer.end(true);
                         }
                         return Unit.INSTANCE;
                     }
@@ -746,73 +746,73 @@ public final class ResourceImageLambda implements Function3 {
                 default:
                     {
                         r.s_2 scope = (r.s_2) scopeArg;
-                        I.q_2 composer = (I.q_2) composerArg;
+                        runtime.Composer composer = (runtime.Composer) composerArg;
                         int changed = ((Number) changedArg).intValue();
-                        Intrinsics.checkNotNullParameter(scope, a2.a_2.a(-4366781544618938717L));
-                        if ((changed & 0x11) == 16 && composer.x()) {
-                            composer.L();
+                        Intrinsics.checkNotNullParameter(scope, text.StringDecoder.decode(-4366781544618938717L));
+                        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             h0_2 composerMarker = I.r_2.a;
-                            U.n_2 modifier = U.n_2.a;
-                            composer.Q(-1964697973);
-                            Object clickValue = composer.G();
-                            a0_2 emptyMarker = I.l_2.a;
-                            g0_2 expandedState = this.expanded;
+                            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                            composer.startReplaceGroup(-1964697973);
+                            Object clickValue = composer.rememberedValue();
+                            EmptyMarker emptyMarker = runtime.ComposerConstants.EMPTY;
+                            MutableState expandedState = this.expanded;
                             if (clickValue == emptyMarker) {
                                 clickValue = new StateActionLambda(expandedState, 3);
-                                composer.Z(clickValue);
+                                composer.updateRememberedValue(clickValue);
                             }
                             Function0 onClick = (Function0) clickValue;
-                            composer.p(false);
-                            U.q_2 boxModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7)
-                                    .e(androidx.compose.foundation.layout.c_2.b);
-                            a2.a_2.a(-4366781956935799133L);
+                            composer.end(false);
+                            ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7)
+                                    .then(androidx.compose.foundation.layout.c_2.b);
+                            text.StringDecoder.decode(-4366781956935799133L);
                             r0.H_2 boxPolicy = r.n_2.e(U.b_2.d, false);
-                            a2.a_2.a(-4366782133029458269L);
-                            int compoundKey = composer.P;
-                            r0_2 localMap = composer.m();
-                            U.q_2 materialized = U.a_2.c(composer, boxModifier);
+                            text.StringDecoder.decode(-4366782133029458269L);
+                            int compoundKey = composer.compoundKeyHash;
+                            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            ui.Modifier materialized = U.a_2.c(composer, boxModifier);
                             t0.k_2.c.getClass();
                             t0.o_2 nodeFactory = t0.j_2.b;
-                            a2.a_2.a(-4366782377842594141L);
-                            composer.T();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            text.StringDecoder.decode(-4366782377842594141L);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.c0();
+                                composer.useNode();
                             }
                             I.d_2.H(t0.j_2.e, composer, boxPolicy);
                             I.d_2.H(t0.j_2.d, composer, localMap);
                             t0.i_2 setCompositeKey = t0.j_2.f;
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                                 I.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             I.d_2.H(t0.j_2.c, composer, materialized);
-                            a2.a_2.a(-4366782648425533789L);
+                            text.StringDecoder.decode(-4366782648425533789L);
                             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                            composer.Q(237032134);
+                            composer.startReplaceGroup(237032134);
                             int serviceFlag = MyService.stableFlag;
                             long textColor;
                             // When not expanded, the color comes from F.B_2.a in the composer.
                             // When expanded, it is the fixed b0.u_2.c, and the font weight also
                             // switches to H0.l_2.h.
                             if (!(Boolean) expandedState.getValue()) {
-                                a2.a_2.a(-4366192515624096093L);
+                                text.StringDecoder.decode(-4366192515624096093L);
                                 V0_2 localColors = F.B_2.a;
-                                a2.a_2.a(-4366193013840302429L);
-                                textColor = ((F.z_2) composer.k(localColors)).a;
+                                text.StringDecoder.decode(-4366193013840302429L);
+                                textColor = ((F.z_2) composer.consume(localColors)).a;
                             } else {
                                 textColor = b0.u_2.c;
                             }
-                            composer.p(false);
+                            composer.end(false);
                             H0.l_2 fontWeight = ((Boolean) expandedState.getValue()).booleanValue() ? H0.l_2.h
                                     : H0.l_2.f;
-                            U.q_2 alignedModifier = boxScope.a();
+                            ui.Modifier alignedModifier = boxScope.a();
                             // A target that is not a String fails this cast. Only the two-argument
                             // constructor with (expanded, text) sets one.
                             G1_2.b((String) target, alignedModifier, textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0,
                                     null, composer, 0, 131032);
-                            composer.p(true);
+                            composer.end(true);
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,6 +1,6 @@
 package com.example.myapplication;
 
-import I.g0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * (dismiss), kind 3 toggles it (label tap).
  */
 public final class StateActionLambda extends Lambda implements Function0 {
-    public final g0_2 expandedState;
+    public final MutableState expandedState;
     public final int kind;
 
-    public StateActionLambda(g0_2 expandedState, int kind) {
+    public StateActionLambda(MutableState expandedState, int kind) {
         super(0);
         this.expandedState = expandedState;
         this.kind = kind;

@@ -18,7 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.focus.b_2;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleRegistry;
 import app.ui.view.ComposeView;
 import effects.DisposeHandle;
 import kotlin.jvm.functions.Function2;
@@ -100,11 +100,11 @@ public class PlatformDispatchTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         int[] runs = {0};
-        Q.a_2 content = new Q.a_2(1, (Function2) (composer, changed) -> runs[0]++, true);
+        composable.ComposableLambda content = new composable.ComposableLambda(1, (Function2) (composer, changed) -> runs[0]++, true);
         r1_2 slot = new r1_2(view::setContent);
-        w_2[] registry = {null};
+        LifecycleRegistry[] registry = {null};
         n_2 owners = new n_2(() -> registry[0]);
-        registry[0] = new w_2(owners.a);
+        registry[0] = new LifecycleRegistry(owners.a);
         DispatchLambda setContent = new DispatchLambda(7, slot, content);
         setContent.invoke(owners);
         setContent.invoke(owners);
@@ -113,7 +113,7 @@ public class PlatformDispatchTest {
         registry[0].setCurrentState(Lifecycle.State.STARTED);
         setContent.invoke(owners);
         slot.f = true;
-        new DispatchLambda(7, slot, new Q.a_2(2, content, true)).invoke(owners);
+        new DispatchLambda(7, slot, new composable.ComposableLambda(2, content, true)).invoke(owners);
         assertTrue(slot.h == content && runs[0] == 1);
     }
 

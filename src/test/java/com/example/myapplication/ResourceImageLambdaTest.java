@@ -21,7 +21,7 @@ public class ResourceImageLambdaTest {
     @Test
     public void labelTapTogglesExpandedWithColourAndWeight() {
         long red = ColorValue.fromArgb(0xFFFF0000);
-        I.g0_2 expanded = (I.g0_2) ComposerUpdater.mutableStateOf(false);
+        runtime.MutableState expanded = (runtime.MutableState) ComposerUpdater.mutableStateOf(false);
         ResourceImageLambda label = new ResourceImageLambda(expanded, "Bubble");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
