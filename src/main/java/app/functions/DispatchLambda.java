@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineStart;
 import app.result.PendingContinuation;
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -128,12 +127,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
         int position = 0;
         switch (kind) {
             case 0: {
-                RectF rectF = (RectF) firstArg;
-                RectF rectF2 = (RectF) secondArg;
-                Bounds rect = RectConverter.toBounds(rectF);
-                Bounds otherRect = RectConverter.toBounds(rectF2);
-                int i = ((RectFilter) captured).kind;
-                switch (i) {
+                RectF first = (RectF) firstArg;
+                RectF second = (RectF) secondArg;
+                Bounds rect = RectConverter.toBounds(first);
+                Bounds otherRect = RectConverter.toBounds(second);
+                int filterKind = ((RectFilter) captured).kind;
+                switch (filterKind) {
                     case 4:
                         return Boolean.valueOf(rect.overlaps(otherRect));
                     default:
@@ -155,75 +154,74 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     StringLookup.lookup(-4366193142689321309L);
                     CompositionLocal typographyLocal = TypographyLocals.localTypography;
                     StringLookup.lookup(-4366193636610560349L);
-                    Typography bridge = (Typography) composer.consume(typographyLocal);
-                    TextStyle leaf;
+                    Typography typography = (Typography) composer.consume(typographyLocal);
+                    TextStyle style;
                     // The token ordinal picks a typography slot; an ordinal outside 0 to 14 throws
                     // NoWhenBranchMatchedException.
                     switch (emphasis.ordinal()) {
                         case 0:
-                            leaf = bridge.bodyLarge;
+                            style = typography.bodyLarge;
                             break;
                         case 1:
-                            leaf = bridge.bodyMedium;
+                            style = typography.bodyMedium;
                             break;
                         case 2:
-                            leaf = bridge.bodySmall;
+                            style = typography.bodySmall;
                             break;
                         case 3:
-                            leaf = bridge.displayLarge;
+                            style = typography.displayLarge;
                             break;
                         case 4:
-                            leaf = bridge.displayMedium;
+                            style = typography.displayMedium;
                             break;
                         case 5:
-                            leaf = bridge.displaySmall;
+                            style = typography.displaySmall;
                             break;
                         case 6:
-                            leaf = bridge.headlineLarge;
+                            style = typography.headlineLarge;
                             break;
                         case 7:
-                            leaf = bridge.headlineMedium;
+                            style = typography.headlineMedium;
                             break;
                         case 8:
-                            leaf = bridge.headlineSmall;
+                            style = typography.headlineSmall;
                             break;
                         case 9:
-                            leaf = bridge.labelLarge;
+                            style = typography.labelLarge;
                             break;
                         case 10:
-                            leaf = bridge.labelMedium;
+                            style = typography.labelMedium;
                             break;
                         case 11:
-                            leaf = bridge.labelSmall;
+                            style = typography.labelSmall;
                             break;
                         case 12:
-                            leaf = bridge.titleLarge;
+                            style = typography.titleLarge;
                             break;
                         case 13:
-                            leaf = bridge.titleMedium;
+                            style = typography.titleMedium;
                             break;
                         case 14:
-                            leaf = bridge.titleSmall;
+                            style = typography.titleSmall;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
                     // The chosen style is copied with its defaults and provided to the captured
                     // content for the rest of the group.
-                    TextStyleProvider.provide(TextStyle.copyDefault(leaf, 0L, 0L, null, null, 0L, 0L, null, 16744447), (Function2) captured, composer, 0);
+                    TextStyleProvider.provide(TextStyle.copyDefault(style, 0L, 0L, null, null, 0L, 0L, null, 16744447), (Function2) captured, composer, 0);
                 }
-                Unit composable = Unit.INSTANCE;
-                return composable;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Set values = (Set) firstArg;
                 Snapshot access = (Snapshot) secondArg;
-                Recomposer composer2 = (Recomposer) captured;
-                synchronized (composer2.stateLock) {
+                Recomposer recomposer = (Recomposer) captured;
+                synchronized (recomposer.stateLock) {
                     // Changes are recorded only while the recomposer state is at least READY;
                     // below that, nothing is recorded and nothing is resumed.
-                    if (((RecomposerState) composer2.stateFlow.getValue()).compareTo(RecomposerState.READY) >= 0) {
-                        ScatterSet invalidations = composer2.snapshotInvalidations;
+                    if (recomposer.stateFlow.getValue().compareTo(RecomposerState.READY) >= 0) {
+                        ScatterSet invalidations = recomposer.snapshotInvalidations;
                         if (values instanceof SetWrapper) {
                             ScatterSet set = ((SetWrapper) values).set;
                             Object[] objArr = set.elements;
@@ -271,31 +269,29 @@ public final class DispatchLambda extends Lambda implements Function2 {
                                 }
                             }
                         } else {
-                            for (Object value2 : values) {
-                                if (value2 instanceof TrackedState && !((TrackedState) value2).isReadIn(1)) {
+                            for (Object value : values) {
+                                if (value instanceof TrackedState && !((TrackedState) value).isReadIn(1)) {
                                     continue;
                                 }
-                                invalidations.add(value2);
+                                invalidations.add(value);
                             }
                         }
                         // The pending work is taken while the lock is held, but resumed only after
                         // it is released, so the continuation never runs inside stateLock.
-                        result = composer2.nextPendingWork();
+                        result = recomposer.nextPendingWork();
                     }
                 }
                 // result stays null when the state was below READY or no work was waiting.
                 if (result != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((PendingContinuation) result).resume(unit);
+                    ((PendingContinuation) result).resume(Unit.INSTANCE);
                 }
-                Unit originalReturnValue = Unit.INSTANCE;
-                return originalReturnValue;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Set values2 = (Set) firstArg;
-                Snapshot access2 = (Snapshot) secondArg;
-                if (values2 instanceof SetWrapper) {
-                    ScatterSet set = ((SetWrapper) values2).set;
+                Set values = (Set) firstArg;
+                Snapshot access = (Snapshot) secondArg;
+                if (values instanceof SetWrapper) {
+                    ScatterSet set = ((SetWrapper) values).set;
                     Object[] objArr = set.elements;
                     long[] jArr = set.metadata;
                     int length = jArr.length - 2;
@@ -312,7 +308,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                                         // One matching element is enough: the whole changed set is
                                         // sent once and the walk stops at once.
                                         if (!(currentRecord instanceof TrackedState) || ((TrackedState) currentRecord).isReadIn(4)) {
-                                            ((ChangeChannel) captured).trySend(values2);
+                                            ((ChangeChannel) captured).trySend(values);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -329,10 +325,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         }
                     }
                     // Reached only when no element passed the check, so nothing is sent.
-                    Unit noChange = Unit.INSTANCE;
-                    return noChange;
+                    return Unit.INSTANCE;
                 }
-                Iterable iterable = (Iterable) values2;
+                Iterable iterable = (Iterable) values;
                 // An empty collection returns early without building an iterator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                     return Unit.INSTANCE;
@@ -350,24 +345,23 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                ((ChangeChannel) captured).trySend(values2);
+                ((ChangeChannel) captured).trySend(values);
                 return Unit.INSTANCE;
             }
             case 4: {
                 CharSequence input = (CharSequence) firstArg;
                 int startIndex = ((Number) secondArg).intValue();
                 Intrinsics.checkNotNullParameter(input, StringLookup.lookup(-4366652266103329117L));
-                Collection delimiters = (Collection) (List) captured;
+                Collection delimiters = (Collection) captured;
                 Pair found;
                 search: {
                     // With one delimiter the search is a plain indexOf; with more, each position
                     // is tried against every delimiter in list order.
                     if (delimiters.size() == 1) {
-                        Iterable list = (Iterable) delimiters;
                         StringLookup.lookup(-4366362110997713245L);
                         Object single;
-                        if (list instanceof List) {
-                            List singleList = (List) list;
+                        if (delimiters instanceof List) {
+                            List singleList = (List) delimiters;
                             StringLookup.lookup(-4366362394465554781L);
                             int size = singleList.size();
                             if (size == 0) {
@@ -380,7 +374,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                             }
                             single = singleList.get(0);
                         } else {
-                            Iterator iterator = list.iterator();
+                            Iterator iterator = delimiters.iterator();
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException(StringLookup.lookup(-4366362141062484317L));
                             }
@@ -392,8 +386,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         String key = (String) single;
                         int index = StringsKt.indexOf(input, key, startIndex, false);
                         if (index >= 0) {
-                            Integer boxedIndex = index;
-                            found = new Pair(boxedIndex, key);
+                            found = new Pair(index, key);
                         } else {
                             found = null;
                         }
@@ -408,21 +401,20 @@ public final class DispatchLambda extends Lambda implements Function2 {
                             // the general one below, with the same result rules.
                             if (position <= last) {
                                 while (true) {
-                                    Iterator iterator = ((Iterable) delimiters).iterator();
-                                    Object element2;
+                                    Iterator iterator = delimiters.iterator();
+                                    Object element;
                                     String next;
                                     do {
                                         if (!iterator.hasNext()) {
-                                            element2 = null;
+                                            element = null;
                                             break;
                                         }
-                                        element2 = iterator.next();
-                                        next = (String) element2;
+                                        element = iterator.next();
+                                        next = (String) element;
                                     } while (!StringsKt.regionMatches(next, 0, (String) input, position, next.length(), false));
-                                    String matched = (String) element2;
+                                    String matched = (String) element;
                                     if (matched != null) {
-                                        Integer boxedIndex = position;
-                                        found = new Pair(boxedIndex, matched);
+                                        found = new Pair(position, matched);
                                         break search;
                                     }
                                     // Positions are scanned one by one up to range.last; the first
@@ -438,21 +430,20 @@ public final class DispatchLambda extends Lambda implements Function2 {
                             }
                         } else if (position <= last) {
                             while (true) {
-                                Iterator iterator = ((Iterable) delimiters).iterator();
-                                Object element3;
+                                Iterator iterator = delimiters.iterator();
+                                Object element;
                                 String next;
                                 do {
                                     if (!iterator.hasNext()) {
-                                        element3 = null;
+                                        element = null;
                                         break;
                                     }
-                                    element3 = iterator.next();
-                                    next = (String) element3;
+                                    element = iterator.next();
+                                    next = (String) element;
                                 } while (!StringsKt.regionMatches(next, 0, input, position, next.length(), false));
-                                String matched = (String) element3;
+                                String matched = (String) element;
                                 if (matched != null) {
-                                    Integer boxedIndex = position;
-                                    found = new Pair(boxedIndex, matched);
+                                    found = new Pair(position, matched);
                                     break search;
                                 }
                                 if (position == last) {
@@ -469,8 +460,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // The answer is (index, match length), e.g. delimiter "--" found at 5 gives (5,
                 // 2); no match returns null.
                 if (found != null) {
-                    Integer matchLength = ((String) found.getSecond()).length();
-                    result = new Pair(found.getFirst(), matchLength);
+                    result = new Pair(found.getFirst(), ((String) found.getSecond()).length());
                 }
                 return result;
             }
@@ -478,49 +468,47 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 SaveScope request = (SaveScope) firstArg;
                 // The wrapped block returns the list to save; every non-null entry must pass the
                 // registry's canBeSaved check, or the call throws.
-                List values3 = (List) ((Function2) (Lambda) captured).invoke(request, secondArg);
-                int size = values3.size();
+                List values = (List) ((Function2) captured).invoke(request, secondArg);
+                int size = values.size();
                 for (; position < size; position++) {
-                    Object element6 = values3.get(position);
-                    if (element6 != null) {
-                        SaveRegistry type = request.registry;
+                    Object element = values.get(position);
+                    if (element != null) {
+                        SaveRegistry registry = request.registry;
                         // Without a registry nothing is checked and every value is accepted.
-                        if (type != null && !type.canBeSaved(element6)) {
-                            String message7 = StringLookup.lookup(-4367790123199123805L);
-                            throw new IllegalArgumentException(message7.toString());
+                        if (registry != null && !registry.canBeSaved(element)) {
+                            String message = StringLookup.lookup(-4367790123199123805L);
+                            throw new IllegalArgumentException(message.toString());
                         }
                     }
                 }
-                Collection nonNullValues2 = (Collection) values3;
                 // An empty list returns null; otherwise a new ArrayList copy is returned.
-                return !nonNullValues2.isEmpty() ? new ArrayList<>(nonNullValues2) : result;
+                return !values.isEmpty() ? new ArrayList<>(values) : result;
             }
             case 6: {
-                Composer composer3 = (Composer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
                 // The changed flags are rebuilt from 1 whatever value was passed in.
-                int flags4 = ComposerUpdater.updateChangedFlags(1);
-                ((ReferenceContent) captured).content(flags4, composer3);
-                Unit noChange = Unit.INSTANCE;
-                return noChange;
+                int flags = ComposerUpdater.updateChangedFlags(1);
+                ((ReferenceContent) captured).content(flags, composer);
+                return Unit.INSTANCE;
             }
             case 7: {
-                Set children = (Set) firstArg;
-                Snapshot reader3 = (Snapshot) secondArg;
+                Set changes = (Set) firstArg;
+                Snapshot snapshot = (Snapshot) secondArg;
                 // The pending-changes slot holds null, a single Set, or a List of Sets; a new set
                 // is added in a compare-and-set retry loop.
                 while (true) {
-                    StateObserver children3 = (StateObserver) captured;
-                    AtomicReference subComposition = children3.pendingChanges;
-                    Object existing = subComposition.get();
+                    StateObserver observer = (StateObserver) captured;
+                    AtomicReference pendingChanges = observer.pendingChanges;
+                    Object existing = pendingChanges.get();
                     Collection built;
                     if (existing == null) {
                         // With nothing pending, the incoming set is stored on its own.
-                        built = (Collection) children;
+                        built = changes;
                     } else if (existing instanceof Set) {
                         // A lone pending Set becomes a two-element list, keeping the older set
                         // first.
-                        built = (Collection) CollectionsKt.listOf(new Set[]{(Set) existing, children});
+                        built = (Collection) CollectionsKt.listOf(new Set[]{(Set) existing, changes});
                     } else {
                         // Any other stored type is treated as a broken state and raises a runtime
                         // error.
@@ -528,53 +516,51 @@ public final class DispatchLambda extends Lambda implements Function2 {
                             ComposeLocals.runtimeError(StringLookup.lookup(-4367787941355737437L));
                             throw null;
                         }
-                        built = CollectionsKt.plus((Collection) existing, (Iterable) CollectionsKt.listOf(children));
+                        built = CollectionsKt.plus((Collection) existing, (Iterable) CollectionsKt.listOf(changes));
                     }
                     do {
                         // On a lost race, the value is reread and the combined list rebuilt, so no
                         // concurrent change is dropped.
-                        if (subComposition.compareAndSet(existing, built)) {
+                        if (pendingChanges.compareAndSet(existing, built)) {
                             // The executor is invoked only when drainChanges returns true.
-                            if (StateObserver.drainChanges(children3)) {
-                                CallbackLambda updater = new CallbackLambda(13, children3);
-                                ((Function1) children3.changeExecutor).invoke(updater);
+                            if (StateObserver.drainChanges(observer)) {
+                                CallbackLambda updater = new CallbackLambda(13, observer);
+                                observer.changeExecutor.invoke(updater);
                             }
-                            Unit children6 = Unit.INSTANCE;
-                            return children6;
+                            return Unit.INSTANCE;
                         }
-                    } while (subComposition.get() == existing);
+                    } while (pendingChanges.get() == existing);
                 }
             }
             case 8: {
                 Modifier chain = (Modifier) firstArg;
-                Modifier next2 = (ModifierElement) secondArg;
+                Modifier next = (ModifierElement) secondArg;
                 // Composed elements are built through their factory with this composer and
                 // materialized before chaining; other elements are chained as they are.
-                if (next2 instanceof ComposedElement) {
-                    Lambda prev = ((ComposedElement) next2).factory;
+                if (next instanceof ComposedElement) {
+                    Lambda factory = ((ComposedElement) next).factory;
                     StringLookup.lookup(-4364269770434826589L);
                     // The factory is checked to be a three-argument function before the cast and
                     // call.
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(prev, 3);
-                    EmptyModifier ctx = EmptyModifier.INSTANCE;
-                    Integer zero = 0;
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Composer composer = (Composer) captured;
-                    next2 = ModifierMaterializer.materialize(composer, (Modifier) ((Function3) prev).invoke(ctx, composer, zero));
+                    next = ModifierMaterializer.materialize(composer, (Modifier) ((Function3) factory).invoke(emptyModifier, composer, 0));
                 }
-                return chain.then(next2);
+                return chain.then(next);
             }
             case 9: {
                 int count = ((Number) firstArg).intValue();
-                CoroutineContext.Element value4 = (CoroutineContext.Element) secondArg;
-                CoroutineContext.Key key2 = value4.getKey();
-                CoroutineContext.Element data3 = ((CheckedCollector) captured).collectContext.get(key2);
+                CoroutineContext.Element element = (CoroutineContext.Element) secondArg;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectorElement = ((CheckedCollector) captured).collectContext.get(key);
                 // For the Job key, the emitting job's parent chain is walked, skipping
                 // ScopedCoroutine layers, until a non-scoped job or the collector's own job is
                 // found.
-                if (key2 == Job.Key) {
-                    Job collectJob = (Job) data3;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectorElement;
                     StringLookup.lookup(-4367178867748524381L);
-                    for (Job job = (Job) value4; job != null; job = job.getParent()) {
+                    for (Job job = (Job) element; job != null; job = job.getParent()) {
                         if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             result = job;
                             break;
@@ -592,7 +578,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 }
                 // Any other element that differs from the collector's returns Integer.MIN_VALUE,
                 // so the total can no longer match the expected count.
-                return value4 != data3 ? Integer.MIN_VALUE : count + 1;
+                return element != collectorElement ? Integer.MIN_VALUE : count + 1;
             }
             case 10: {
                 float velocityX = ((Number) firstArg).floatValue();
@@ -601,42 +587,39 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // The fling runs on the node's coroutine scope, and the gesture is reported as
                 // handled at once, before the fling ends.
                 BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingBlock(node, velocityX, velocityY, null));
-                Boolean handled = Boolean.TRUE;
-                return handled;
+                return Boolean.TRUE;
             }
             case 11: {
-                Composer composer2 = (Composer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                int flags2 = ComposerUpdater.updateChangedFlags(1);
-                ModifierBox.content((Modifier) captured, composer2, flags2);
-                Unit curState = Unit.INSTANCE;
-                return curState;
+                int flags = ComposerUpdater.updateChangedFlags(1);
+                ModifierBox.content((Modifier) captured, composer, flags);
+                return Unit.INSTANCE;
             }
             case 12: {
                 long packedValue = ((PixelSize) firstArg).packedValue;
                 Direction direction = (Direction) secondArg;
                 // Only the vertical part is aligned: the height is the low 32 bits of the packed
                 // size, and x is always 0.
-                long value5 = OffsetPacking.pack(0, ((VerticalAlign) captured).align(0, (int) (packedValue & 0xffffffffL)));
-                return new PixelOffset(value5);
+                long offset = OffsetPacking.pack(0, ((VerticalAlign) captured).align(0, (int) (packedValue & 0xffffffffL)));
+                return new PixelOffset(offset);
             }
             case 13: {
-                long packedOffset = ((PixelSize) firstArg).packedValue;
-                Direction dispatcher = (Direction) secondArg;
+                long packedSize = ((PixelSize) firstArg).packedValue;
+                Direction direction = (Direction) secondArg;
                 Aligner aligner = (Aligner) captured;
-                long offset = aligner.align(0L, packedOffset, dispatcher);
+                long offset = aligner.align(0L, packedSize, direction);
                 return new PixelOffset(offset);
             }
             case 14: {
-                ItemScope it3 = (ItemScope) firstArg;
-                int prevPages = ((Number) secondArg).intValue();
-                PagerKt state5 = (PagerKt) captured;
+                ItemScope scope = (ItemScope) firstArg;
+                int page = ((Number) secondArg).intValue();
+                PagerKt pager = (PagerKt) captured;
                 // The page is passed through coercePage before it is stored, so currentPage holds
                 // the coerced value.
-                int diff = state5.coercePage(prevPages);
-                state5.currentPage.setIntValue(diff);
-                Unit result3 = Unit.INSTANCE;
-                return result3;
+                int coercedPage = pager.coercePage(page);
+                pager.currentPage.setIntValue(coercedPage);
+                return Unit.INSTANCE;
             }
             case 15: {
                 DrawCanvas canvas = (DrawCanvas) firstArg;
@@ -650,39 +633,37 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 } else {
                     coordinator.drawSkipped = true;
                 }
-                Unit destroyComposition = Unit.INSTANCE;
-                return destroyComposition;
+                return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer6 = (Composer) firstArg;
-                int it6 = ((Number) secondArg).intValue();
+                Composer composer = (Composer) firstArg;
+                int changed = ((Number) secondArg).intValue();
                 StringLookup.lookup(-4364455248597504349L);
                 // The low two bits equal to 2 mean no input changed; the body is skipped only when
                 // the composer also allows skipping.
-                if ((it6 & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeLocal traceKey = ComposeLocals.CURRENT;
-                    ((ViewContent) captured).content(0, composer6);
+                    ((ViewContent) captured).content(0, composer);
                 }
-                Unit originalReturnValue7 = Unit.INSTANCE;
-                return originalReturnValue7;
+                return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer5 = (Composer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                int flags14 = ComposerUpdater.updateChangedFlags(1);
-                ((ComposeView) captured).content(flags14, composer5);
+                int flags = ComposerUpdater.updateChangedFlags(1);
+                ((ComposeView) captured).content(flags, composer);
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer4 = (Composer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
                 // The replace group must be closed by end on every path, so the lookup is
                 // kept inside it.
-                composer4.startReplaceGroup(-1451087197);
+                composer.startReplaceGroup(-1451087197);
                 StringLookup.lookup(-4365092226607239517L);
-                ComposeLocal strIdKey = ComposeLocals.CURRENT;
+                ComposeLocal traceKey = ComposeLocals.CURRENT;
                 StringResource resource = (StringResource) captured;
                 resource.getClass();
                 StringLookup.lookup(-4363994609060041053L);
@@ -692,26 +673,25 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 StringLookup.lookup(-4364520291582234973L);
                 // The configuration is read so the group depends on it, and the string is read
                 // again when the configuration changes.
-                composer4.consume(configurationLocal);
+                composer.consume(configurationLocal);
                 CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
                 StringLookup.lookup(-4364520420431253853L);
-                String text = ((Context) composer4.consume(contextLocal)).getResources().getString(resource.resId);
-                composer4.end(false);
+                String text = ((Context) composer.consume(contextLocal)).getResources().getString(resource.resId);
+                composer.end(false);
                 return text;
             }
             case 19: {
-                Composer composer8 = (Composer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                int flags10 = ComposerUpdater.updateChangedFlags(1);
-                ScreenContent.show((ContentModel) captured, composer8, flags10);
+                int flags = ComposerUpdater.updateChangedFlags(1);
+                ScreenContent.show((ContentModel) captured, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ResultScope scope = (ResultScope) firstArg;
                 long offset = ((OffsetHelper) secondArg).packedValue;
                 ((OffsetListener) captured).onOffset(offset);
-                Unit flags = Unit.INSTANCE;
-                return flags;
+                return Unit.INSTANCE;
             }
         }
     }

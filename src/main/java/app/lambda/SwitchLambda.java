@@ -168,7 +168,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     long saveState = canvas.m();
                     canvas.j().f();
                     try {
-                        ((B1.f_2) ((Z_2) canvas.a).e).j().q(xOffset, yOffset, lineEnd, yEnd, 0);
+                        ((B1.f_2) canvas.a.e).j().q(xOffset, yOffset, lineEnd, yEnd, 0);
                         scope.c();
                     } finally {
                         I.m_2.q(canvas, saveState);
@@ -304,15 +304,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 9: {
                 H0.s_2 result = (H0.s_2) arg;
                 z.u_2 reckoning = (z.u_2) this.arg1;
-                H0.a_2 taggedText = (H0.a_2) reckoning.e;
+                H0.a_2 taggedText = reckoning.e;
                 H0.r_2 range = (H0.r_2) this.arg2;
                 // The cache update runs under taggedText's monitor. A result with e set is stored
                 // under its range and any other result removes that range.
                 synchronized (taggedText) {
                     if (result.e) {
-                        ((G0.b_2) reckoning.f).b(range, result);
+                        reckoning.f.b(range, result);
                     } else {
-                        ((G0.b_2) reckoning.f).c(range);
+                        reckoning.f.c(range);
                     }
                 }
                 return Unit.INSTANCE;

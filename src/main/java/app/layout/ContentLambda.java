@@ -3,7 +3,6 @@ package app.layout;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemContent;
 import list.ItemProvider;
@@ -85,7 +84,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Changed flags of 0 make the item do all of its own change checks.
                     Integer integer1 = 0;
 
-                    ((Function4) template.item).invoke(
+                    template.item.invoke(
                             scope, integer, composer, integer1);
                 }
 

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import runtime.Composer;
 import ui.ModifierCompanion;
-import ui.SizeElement;
 import unit.ConstraintsUtil;
 
 @RunWith(RobolectricTestRunner.class)

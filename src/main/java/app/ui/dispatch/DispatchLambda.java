@@ -4,7 +4,6 @@ import runtime.MutableState;
 import I.p0_2;
 
 import android.content.Context;
-import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -196,7 +195,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 6:
                 {
-                    ((Choreographer) ((p0_2) this.first).e).removeFrameCallback((I.D) this.second);
+                    ((p0_2) this.first).e.removeFrameCallback((I.D) this.second);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -22,7 +22,7 @@ public class MyService extends Service {
     /** Stability bits recorded for composables: 8, the service holds mutable window state. */
     public static final int stableFlag = 8;
 
-    public final MutableState expanded = (MutableState) ComposerUpdater.mutableStateOf(false);
+    public final MutableState expanded = ComposerUpdater.mutableStateOf(false);
     public WindowManager windowManager;
     public WindowManager.LayoutParams params;
     public ComposeView view;
@@ -67,7 +67,7 @@ public class MyService extends Service {
     public void dismissibleContent(Function0 onDismiss, runtime.Composer composer, int changed) {
         Object label = composer.rememberedValue();
         if (label == runtime.ComposerConstants.EMPTY) {
-            label = new ResourceImageLambda((MutableState) ComposerUpdater.mutableStateOf(false), getString(R.string.app_name));
+            label = new ResourceImageLambda(ComposerUpdater.mutableStateOf(false), getString(R.string.app_name));
             composer.updateRememberedValue(label);
         }
         ((ResourceImageLambda) label).invoke(r.s_2.a, composer, 0);

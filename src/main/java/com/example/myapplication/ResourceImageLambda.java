@@ -690,7 +690,6 @@ public final class ResourceImageLambda implements Function3 {
                                     composer.end(false);
                                 }
                                 ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(45);
-                                Unit unit = Unit.INSTANCE;
                                 composer.startReplaceGroup(1665047059);
                                 boolean serviceChanged = composer.changedInstance(service);
                                 Object pointerBlockValue = composer.rememberedValue();
@@ -703,7 +702,7 @@ public final class ResourceImageLambda implements Function3 {
                                 }
                                 Function2 pointerBlock = (Function2) pointerBlockValue;
                                 composer.end(false);
-                                ui.Modifier pointerModifier = n0.v_2.a(sizedModifier, unit, pointerBlock);
+                                ui.Modifier pointerModifier = n0.v_2.a(sizedModifier, Unit.INSTANCE, pointerBlock);
                                 composer.startReplaceGroup(1665064482);
                                 Object clickValue = composer.rememberedValue();
                                 // The click action is created only when nothing is stored yet.

@@ -1,6 +1,5 @@
 package com.example.myapplication;
 
-import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +50,7 @@ public final class ServiceGestureLambda extends SuspendLambda implements Functio
         if (event.b != 3) {
             return;
         }
-        for (Object item : (List) event.a) {
+        for (Object item : event.a) {
             n0.r_2 change = (n0.r_2) item;
             if (change.pressed && !change.b()) {
                 change.a();

@@ -5,7 +5,6 @@ import static app.compose.layout.LayoutUtils.*;
 import static org.junit.Assert.*;
 import static semantics.SemanticsProperties.*;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -22,7 +21,6 @@ import gestures.Orientation;
 import input.ModifierFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import lazy.ItemContent;
 import lazylist.*;
 import list.ItemProvider;
@@ -30,7 +28,6 @@ import measure.LayoutPolicy;
 import node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import runtime.*;
