@@ -3,11 +3,11 @@
 package C;
 
 public final class f0_2 {
-    public final n.l_2 menu;
+    public final selection.ContextMenuState menu;
     public final b0_2 session;
     public final int index;
 
-    public f0_2(n.l_2 menu, b0_2 session, int index) {
+    public f0_2(selection.ContextMenuState menu, b0_2 session, int index) {
         this.menu = menu;
         this.session = session;
         this.index = index;

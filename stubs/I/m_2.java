@@ -21,8 +21,8 @@ public final class m_2 {
     }
 
     /** Restores the canvas of the draw context and its size. */
-    public static void q(B1.f_2 context, long size) {
-        context.j().restore();
+    public static void q(graphics.DrawContext context, long size) {
+        context.getCanvas().restore();
         context.size = size;
     }
 

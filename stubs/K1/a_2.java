@@ -9,34 +9,34 @@ public final class a_2 {
     }
 
     /** Awaits the next pointer event the host hands the scope. */
-    public static Object d(n0.y_2 scope, Continuation continuation) {
+    public static Object d(input.PointerInputScope scope, Continuation continuation) {
         scope.awaiting = continuation;
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Whether the event comes from a precise pointer (a mouse) only. */
-    public static boolean D(n0.i_2 event) {
-        for (Object change : event.a) {
-            if (!((n0.r_2) change).mouse) {
+    public static boolean D(input.PointerEvent event) {
+        for (Object change : event.changes) {
+            if (!((input.PointerInputChange) change).mouse) {
                 return false;
             }
         }
-        return !event.a.isEmpty();
+        return !event.changes.isEmpty();
     }
 
     /** Mouse selection: starts it for owner at the first change, which it consumes. */
-    public static Object h(n0.y_2 scope, C.Z_2 owner, C.l_2 target, n0.i_2 event, Continuation continuation) {
-        n0.r_2 change = (n0.r_2) event.a.get(0);
-        target.a(owner, change.c);
-        change.a();
+    public static Object h(input.PointerInputScope scope, C.Z_2 owner, C.l_2 target, input.PointerEvent event, Continuation continuation) {
+        input.PointerInputChange change = (input.PointerInputChange) event.changes.get(0);
+        target.a(owner, change.position);
+        change.consume();
         return kotlin.Unit.INSTANCE;
     }
 
     /** Touch selection: starts it at the first change, which it consumes. */
-    public static Object i(n0.y_2 scope, x.c0_2 options, n0.i_2 event, Continuation continuation) {
-        n0.r_2 change = (n0.r_2) event.a.get(0);
-        options.a(change.c);
-        change.a();
+    public static Object i(input.PointerInputScope scope, x.c0_2 options, input.PointerEvent event, Continuation continuation) {
+        input.PointerInputChange change = (input.PointerInputChange) event.changes.get(0);
+        options.a(change.position);
+        change.consume();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,10 +3,10 @@ package t0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class I_2 extends d0.d_2 {
+public final class I_2 extends graphics.DrawScope {
     private final Function1 content;
 
-    public I_2(d0.b_2 d, float density, O0.k_2 direction, Function1 content) {
+    public I_2(graphics.CanvasDrawScope d, float density, O0.k_2 direction, Function1 content) {
         super(d, density, direction);
         this.content = content;
     }

@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Object i(o.l0_2 node, runtime.CompositionLocal local) {
+    public static Object i(gestures.DraggableNode node, runtime.CompositionLocal local) {
         return node.node.locals.read(local);
     }
 }

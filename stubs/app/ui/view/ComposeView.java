@@ -43,7 +43,7 @@ public class ComposeView extends ComposeHostView {
     public final ScreenDensity density = () -> getResources().getDisplayMetrics().density;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope pointerScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-    private final Map<LayoutNode, n0.y_2> pointerScopes = new HashMap<>();
+    private final Map<LayoutNode, input.PointerInputScope> pointerScopes = new HashMap<>();
     private Function2 content;
     private runtime.Composer composer;
     private long constraints = -1;
@@ -130,7 +130,7 @@ public class ComposeView extends ComposeHostView {
 
     private void applied() {
         List<LayoutNode> nodes = nodes();
-        for (Map.Entry<LayoutNode, n0.y_2> entry : new ArrayList<>(pointerScopes.entrySet())) {
+        for (Map.Entry<LayoutNode, input.PointerInputScope> entry : new ArrayList<>(pointerScopes.entrySet())) {
             PointerInputElement element = entry.getKey().element(PointerInputElement.class);
             if (!nodes.contains(entry.getKey()) || element == null || element.block != entry.getValue().element.block) {
                 entry.getValue().job.cancel(null);
@@ -140,7 +140,7 @@ public class ComposeView extends ComposeHostView {
         for (LayoutNode node : nodes) {
             PointerInputElement element = node.element(PointerInputElement.class);
             if (element != null && !pointerScopes.containsKey(node)) {
-                n0.y_2 scope = new n0.y_2(node, element);
+                input.PointerInputScope scope = new input.PointerInputScope(node, element);
                 pointerScopes.put(node, scope);
                 scope.job = BuildersKt.launch(pointerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                         (coroutineScope, continuation) -> element.block.invoke(scope, continuation));
@@ -202,8 +202,8 @@ public class ComposeView extends ComposeHostView {
     }
 
     /** Hands the event to the node's running pointer-input block; false when none waits. */
-    public boolean dispatchPointer(LayoutNode node, n0.i_2 event) {
-        n0.y_2 scope = pointerScopes.get(node);
+    public boolean dispatchPointer(LayoutNode node, input.PointerEvent event) {
+        input.PointerInputScope scope = pointerScopes.get(node);
         return scope != null && scope.offer(event);
     }
 
@@ -234,9 +234,9 @@ public class ComposeView extends ComposeHostView {
         dragged |= Math.abs(SizeOps.width(position) - SizeOps.width(previous)) > slop
                 || Math.abs(SizeOps.height(position) - SizeOps.height(previous)) > slop;
         lastPosition = position;
-        n0.r_2 change = new n0.r_2(position, previous, !up);
-        dispatchPointer(touched, new n0.i_2(List.of(change), action == MotionEvent.ACTION_DOWN ? 1 : up ? 2 : 3));
-        dragged |= change.b();
+        input.PointerInputChange change = new input.PointerInputChange(position, previous, !up);
+        dispatchPointer(touched, new input.PointerEvent(List.of(change), action == MotionEvent.ACTION_DOWN ? 1 : up ? 2 : 3));
+        dragged |= change.isConsumed();
         if (action == MotionEvent.ACTION_UP && !dragged) {
             tap(touched);
         }

@@ -49,7 +49,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        n0.y_2 g;
+        input.PointerInputScope g;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2 && label != 3) {
@@ -58,11 +58,11 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            g = (n0.y_2) this.subject;
+            g = (input.PointerInputScope) this.subject;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            g = (n0.y_2) this.subject;
+            g = (input.PointerInputScope) this.subject;
             this.subject = (Continuation) g;
             this.label = 1;
             // The scope is kept in subject across this suspension so that resuming at label 1 can
@@ -73,11 +73,11 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             }
         }
 
-        n0.i_2 event = (n0.i_2) result;
+        input.PointerEvent event = (input.PointerEvent) result;
         // Event changes are scanned only when D is true and a bit in mask 0x21 is set. The event
         // is forwarded only if no change reports b().
-        if (K1.a_2.D(event) && (event.b & 0x21) != 0) {
-            Object changes = event.a;
+        if (K1.a_2.D(event) && (event.type & 0x21) != 0) {
+            Object changes = event.changes;
             int size = ((List) changes).size();
             int index = 0;
             while (true) {
@@ -92,7 +92,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                     }
                     return Unit.INSTANCE;
                 }
-                if (((n0.r_2) ((List) changes).get(index)).b()) {
+                if (((input.PointerInputChange) ((List) changes).get(index)).isConsumed()) {
                     break;
                 }
                 index++;
@@ -113,6 +113,6 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ContinuationLambda) this.create((n0.y_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContinuationLambda) this.create((input.PointerInputScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -42,9 +42,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.SendChannel;
 
-import o.W0_2;
-import o.q0;
-import o.t0_2;
+import gestures.FrameScrollDelta;
+import gestures.ScrollableDragHandler;
+import gestures.ScrollingLogic;
 
 /**
  * Single-argument lambda whose body is selected by {@code kind}.
@@ -72,8 +72,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                n0.r_2 change = (n0.r_2) arg;
-                long index = change.c;
+                input.PointerInputChange change = (input.PointerInputChange) arg;
+                long index = change.position;
                 s_2 listener = (s_2) this.arg2;
                 Z_2 session = (Z_2) this.arg1;
                 b0_2 buffer = (b0_2) session.e;
@@ -91,28 +91,28 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The change is marked through a() only after session.B ran, so an unhandled
                 // change stays available to other handlers.
                 if (consumed) {
-                    change.a();
+                    change.consume();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                n.g_2 item = (n.g_2) arg;
+                selection.ContextMenuScope item = (selection.ContextMenuScope) arg;
                 b0_2 session = (b0_2) this.arg1;
                 boolean isEmpty = C0.J_2.b(session.j().b);
                 x.a0_2 label = x.a0_2.e;
                 SnapshotState j = session.j;
                 // Each f0_2 carries the same session and an index from 0 to 3 that selects its
                 // action. Only the first entry also requires j to be true.
-                n.g_2.b(item, new C0.a_2(18, label), !isEmpty && (Boolean) j.getValue(), new f0_2((n.l_2) this.arg2, session, 0));
+                selection.ContextMenuScope.addItem(item, new C0.a_2(18, label), !isEmpty && (Boolean) j.getValue(), new f0_2((selection.ContextMenuState) this.arg2, session, 0));
                 x.a0_2 label2 = x.a0_2.f;
-                n.g_2.b(item, new C0.a_2(18, label2), !isEmpty, new f0_2((n.l_2) this.arg2, session, 1));
+                selection.ContextMenuScope.addItem(item, new C0.a_2(18, label2), !isEmpty, new f0_2((selection.ContextMenuState) this.arg2, session, 1));
                 x.a0_2 label3 = x.a0_2.g;
                 u0.i0_2 layoutresult = session.f;
-                n.g_2.b(item, new C0.a_2(18, label3), ((Boolean) j.getValue()).booleanValue() && layoutresult != null && ((u0.i_2) layoutresult).a(), new f0_2((n.l_2) this.arg2, session, 2));
+                selection.ContextMenuScope.addItem(item, new C0.a_2(18, label3), ((Boolean) j.getValue()).booleanValue() && layoutresult != null && ((u0.i_2) layoutresult).a(), new f0_2((selection.ContextMenuState) this.arg2, session, 2));
                 x.a0_2 label4 = x.a0_2.h;
                 // This entry is enabled while C0.J_2.c of the range is not at the end of the text,
                 // so it turns off once that position reaches the text length.
-                n.g_2.b(item, new C0.a_2(18, label4), C0.J_2.c(session.j().b) != session.j().a.a.length(), new f0_2((n.l_2) this.arg2, session, 3));
+                selection.ContextMenuScope.addItem(item, new C0.a_2(18, label4), C0.J_2.c(session.j().b) != session.j().a.a.length(), new f0_2((selection.ContextMenuState) this.arg2, session, 3));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -125,24 +125,24 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 float width = a0.f_2.d(size);
                 // With zero or negative width nothing is clipped and scope.c() draws unchanged.
                 if (width > 0.0F) {
-                    float startInset = scope.M(H0_2.a);
+                    float startInset = scope.toPx(H0_2.a);
                     r.F_2 boxDrawMetric = (r.F_2) this.arg2;
                     // endInset is measured relative to startInset and may be negative, so both
                     // branches below clamp it to zero before using it as an edge.
-                    float endInset = scope.M(boxDrawMetric.b(scope.getLayoutDirection())) - startInset;
+                    float endInset = scope.toPx(boxDrawMetric.b(scope.getLayoutDirection())) - startInset;
                     float two = 2;
                     // For example, startInset 4, width 100 and endInset 6 give lineEnd 4*2 + 106 =
                     // 114.
                     float lineEnd = startInset * two + (width + endInset);
                     O0.k_2 layoutDirection = scope.getLayoutDirection();
                     int[] directionOrdinals = G0_2.$SwitchMap$O0$k_2;
-                    d0.b_2 drawContext = scope.d;
+                    graphics.CanvasDrawScope drawContext = scope.canvasDrawScope;
                     float xOffset;
                     // Case 1 of the direction mapping mirrors the start edge against the draw
                     // width, so the rectangle is measured from the opposite side.
                     switch (directionOrdinals[layoutDirection.ordinal()]) {
                         case 1:
-                            xOffset = a0.f_2.d(drawContext.b()) - lineEnd;
+                            xOffset = a0.f_2.d(drawContext.getSize()) - lineEnd;
                             break;
                         default:
                             xOffset = endInset < 0.0F ? 0.0F : endInset;
@@ -150,7 +150,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                     switch (directionOrdinals[scope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            lineEnd = a0.f_2.d(drawContext.b()) - (!(endInset < 0.0F) ? endInset : 0.0F);
+                            lineEnd = a0.f_2.d(drawContext.getSize()) - (!(endInset < 0.0F) ? endInset : 0.0F);
                             break;
                         default:
                             break;
@@ -162,13 +162,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     float yEnd = height / two;
 
                     // Draw line
-                    B1.f_2 canvas = drawContext.e;
+                    graphics.DrawContext canvas = drawContext.drawContext;
                     // The canvas state is saved before clipping and restored in finally, so an
                     // exception in scope.c() cannot leave the clip on the canvas.
-                    long saveState = canvas.m();
-                    canvas.j().f();
+                    long saveState = canvas.getSize();
+                    canvas.getCanvas().f();
                     try {
-                        ((B1.f_2) canvas.a.e).j().q(xOffset, yOffset, lineEnd, yEnd, 0);
+                        ((graphics.DrawContext) canvas.transform.e).getCanvas().q(xOffset, yOffset, lineEnd, yEnd, 0);
                         scope.c();
                     } finally {
                         I.m_2.q(canvas, saveState);
@@ -214,19 +214,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                d0.d_2 drawScope = (d0.d_2) arg;
-                long borderSize = ((b0.u_2) ((v1_2) this.arg2).a.get()).a;
-                b0.K_2.m(drawScope, (b0.H_2) this.arg1, borderSize);
+                graphics.DrawScope drawScope = (graphics.DrawScope) arg;
+                long borderSize = ((graphics.PackedColor) ((v1_2) this.arg2).a.get()).packedValue;
+                graphics.ColorDrawHelpers.drawOutline(drawScope, (graphics.ShapeOutline) this.arg1, borderSize);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Y.c_2 cacheScope = (Y.c_2) arg;
-                long size = cacheScope.d.b();
-                O0.k_2 layoutDirection = cacheScope.d.getLayoutDirection();
-                b0.H_2 painter = ((b0.O_2) this.arg1).c(size, layoutDirection, cacheScope);
+                graphics.CacheDrawScope cacheScope = (graphics.CacheDrawScope) arg;
+                long size = cacheScope.drawParams.getSize();
+                O0.k_2 layoutDirection = cacheScope.drawParams.getLayoutDirection();
+                graphics.ShapeOutline painter = ((graphics.OutlineShape) this.arg1).createOutline(size, layoutDirection, cacheScope);
                 // The painter is computed once per cache build for the current size and layout
                 // direction. Each draw then runs kind 6 with it.
-                return cacheScope.c(new A0.k_2(12, new SwitchLambda(6, painter, (v1_2) this.arg2)));
+                return cacheScope.onDrawWithContent(new graphics.DrawBehindBlock(12, new SwitchLambda(6, painter, (v1_2) this.arg2)));
             }
             case 8: {
                 H0.f_2 text = (H0.f_2) this.arg1;
@@ -420,60 +420,60 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 17: {
                 r0.Q_2 placeable = (r0.Q_2) arg;
-                Function1 painter = ((b0.o_2) this.arg2).q;
+                Function1 painter = ((graphics.GraphicsLayerModifier) this.arg2).layerBlock;
                 r0.Q_2.h(placeable, (r0.S_2) this.arg1, 0, 0, painter, 4);
                 return Unit.INSTANCE;
             }
             case 18: {
                 r0.Q_2 placeable = (r0.Q_2) arg;
-                A0.k_2 painter = ((b0.P_2) this.arg2).B;
+                graphics.DrawBehindBlock painter = ((graphics.BlockGraphicsLayerModifier) this.arg2).layerBlock;
                 r0.Q_2.h(placeable, (r0.S_2) this.arg1, 0, 0, painter, 4);
                 return Unit.INSTANCE;
             }
             case 19: {
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                l.V_2 block = new l.V_2((l.X_2) this.arg2, null);
+                effects.BroadcastCoroutine block = new effects.BroadcastCoroutine((effects.ValueBroadcaster) this.arg2, null);
                 BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, start, block);
-                return new l.W_2();
+                return new effects.NoOpDisposeHandle();
             }
             case 20: {
-                l.X_2 dayViewCache = (l.X_2) this.arg1;
-                S.r_2 listeners = dayViewCache.g;
-                l.U_2 listener = (l.U_2) this.arg2;
+                effects.ValueBroadcaster dayViewCache = (effects.ValueBroadcaster) this.arg1;
+                S.r_2 listeners = dayViewCache.listeners;
+                effects.BroadcastListener listener = (effects.BroadcastListener) this.arg2;
                 listeners.add(listener);
-                return new l.a0_2(0, dayViewCache, listener);
+                return new effects.SwitchDisposeHandle(0, dayViewCache, listener);
             }
             case 21: {
                 t0.I_2 scope = (t0.I_2) arg;
                 scope.c();
-                d0.d_2.z(scope, ((b0.E_2) this.arg1).a, (b0.Q_2) this.arg2, 0.0F, null, 60);
+                graphics.DrawScope.drawPath(scope, ((graphics.PathOutline) this.arg1).path, (graphics.SolidColorBrush) this.arg2, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 22: {
                 t0.I_2 scope = (t0.I_2) arg;
                 scope.c();
-                d0.d_2.z(scope, (b0.j_2) this.arg1, (b0.Q_2) this.arg2, 0.0F, null, 60);
+                graphics.DrawScope.drawPath(scope, (graphics.GraphicsPath) this.arg1, (graphics.SolidColorBrush) this.arg2, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 23: {
-                q.j_2 outline = (q.j_2) this.arg1;
-                q.i_2 outline2 = (q.i_2) this.arg2;
-                outline.b(outline2);
+                graphics.OutlineCollector outline = (graphics.OutlineCollector) this.arg1;
+                graphics.OutlineCollectorEntry outline2 = (graphics.OutlineCollectorEntry) this.arg2;
+                outline.addOutline(outline2);
                 return Unit.INSTANCE;
             }
             case 24: {
-                n0.h_2 owner = (n0.h_2) this.arg1;
-                o.h_2 entry = (o.h_2) this.arg2;
-                owner.a.m(entry);
+                input.PointerEntryOwner owner = (input.PointerEntryOwner) this.arg1;
+                gestures.GestureEntry entry = (gestures.GestureEntry) this.arg2;
+                owner.entries.m(entry);
                 return Unit.INSTANCE;
             }
             case 25: {
-                n0.r_2 change = (n0.r_2) arg;
-                o0.d_2 lb = (o0.d_2) this.arg1;
-                l0.c_2.q(lb, change);
+                input.PointerInputChange change = (input.PointerInputChange) arg;
+                input.PointerVelocityTracker lb = (input.PointerVelocityTracker) this.arg1;
+                ui.ImageAndInputHelpers.addPointerInputChange(lb, change);
 
                 V0_2 configLocal = u0.m0_2.q;
-                o.l0_2 barLayer = (o.l0_2) this.arg2;
+                gestures.DraggableNode barLayer = (gestures.DraggableNode) this.arg2;
                 float size = ((u0.V0_2) t0.g_2.i(barLayer, configLocal)).d();
                 long limit = R1.A_2.k(size, size);
                 // Both components of the limit must be positive. Otherwise an error is reported
@@ -482,22 +482,22 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     a.b_2.K(StringLookup.lookup(-4364359208833798493L) + O0.o_2.f(limit));
                     throw null;
                 }
-                o0.c_2 previous = lb.a;
-                float velocityX = previous.b(O0.o_2.b(limit));
-                o0.c_2 next = lb.b;
-                long velocity = R1.A_2.k(velocityX, next.b(O0.o_2.c(limit)));
+                input.AxisVelocityTracker previous = lb.xTracker;
+                float velocityX = previous.calculateVelocity(O0.o_2.b(limit));
+                input.AxisVelocityTracker next = lb.yTracker;
+                long velocity = R1.A_2.k(velocityX, next.calculateVelocity(O0.o_2.c(limit)));
 
                 // Reset both axis trackers
-                o0.a_2[] window = previous.c;
+                input.AxisVelocitySample[] window = previous.samples;
                 ArraysKt.fill(window, null, 0, window.length);
-                previous.d = 0;
+                previous.nextIndex = 0;
 
-                window = next.c;
+                window = next.samples;
                 ArraysKt.fill(window, null, 0, window.length);
-                next.d = 0;
+                next.nextIndex = 0;
 
-                lb.c = 0L;
-                SendChannel th = barLayer.w;
+                lb.lastSampleTime = 0L;
+                SendChannel th = barLayer.dragEvents;
                 if (th != null) {
                     float w = O0.o_2.b(velocity);
                     // NaN components become 0 so that handler th never receives NaN.
@@ -508,38 +508,38 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (Float.isNaN(h)) {
                         h = 0.0F;
                     }
-                    th.offer(new o.u_2(R1.A_2.k(w, h)));
+                    th.offer(new gestures.DragStopped(R1.A_2.k(w, h)));
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                long diff = ((o.s_2) arg).a;
+                long diff = ((gestures.DragDelta) arg).delta;
                 long buildValue;
-                if (((t0_2) this.arg2).d == o.P_2.e) {
+                if (((ScrollingLogic) this.arg2).orientation == gestures.ScrollingOrientation.HORIZONTAL) {
                     // The mode chosen here depends on whether the orientation d is P_2.e.
                     buildValue = a0.c_2.a(diff, 0.0F, 1);
                 } else {
                     buildValue = a0.c_2.a(diff, 0.0F, 2);
                 }
-                t0_2 state = ((q0) this.arg1).a;
-                state.g = 1;
-                m.h0_2 overscroll = state.b;
+                ScrollingLogic state = ((ScrollableDragHandler) this.arg1).scrollingLogic;
+                state.scrollSource = 1;
+                fling.ScrollOverscrollEffect overscroll = state.overscrollEffect;
                 // The delta goes through overscroll only when an overscroll handler exists and a()
                 // or c() reports true. Otherwise it is applied directly.
-                if (overscroll != null && (state.a.a() || state.a.c())) {
-                    overscroll.b(buildValue, state.g, state.j);
+                if (overscroll != null && (state.scrollState.a() || state.scrollState.c())) {
+                    overscroll.applyToScroll(buildValue, state.scrollSource, state.performScrollForOverscroll);
                 } else {
-                    t0_2.a(state, state.h, buildValue, 1);
+                    ScrollingLogic.performRawScroll(state, state.scrollScope, buildValue, 1);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 ((Number) arg).longValue();
-                W0_2 passed = (W0_2) this.arg1;
-                float value = passed.e;
+                FrameScrollDelta passed = (FrameScrollDelta) this.arg1;
+                float value = passed.accumulatedDelta;
                 // The accumulated value is read and then reset before the callback runs, so a
                 // value is never delivered twice and the callback starts from zero.
-                passed.e = 0.0F;
+                passed.accumulatedDelta = 0.0F;
 
                 Function1 callback = (Function1) this.arg2;
                 callback.invoke(value);
@@ -554,25 +554,25 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // to 1. Later calls only raise the count.
                 if (first == 0) {
                     r.y_2 y = list.t;
-                    b1.j_2.b(view, y);
+                    compat.ViewInsetsCompat.setOnApplyWindowInsetsListener(view, y);
                     // Insets are requested again when the view is already attached, because an
                     // attach callback will not fire for it.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets(); // Refresh the insets
                     }
                     view.addOnAttachStateChangeListener(y);
-                    b1.o_2.a(view, y);
+                    compat.InsetsAnimationCompat.setWindowInsetsAnimationCallback(view, y);
                 }
                 list.s++;
                 // The returned object holds the list and the view to undo this registration.
-                return new l.a0_2(1, list, view);
+                return new effects.SwitchDisposeHandle(1, list, view);
             }
             default: {
                 s.G_2 owner = (s.G_2) this.arg1;
                 Collection items = owner.c;
                 Object item = this.arg2;
                 items.remove(item);
-                return new l.a0_2(2, owner, item);
+                return new effects.SwitchDisposeHandle(2, owner, item);
             }
         }
     }

@@ -105,14 +105,14 @@ public class CallbacksTest {
         effect(15, popup, (R0.v_2) b -> a.b_2.c((int) b.left, (int) b.bottom)).run();
         assertEquals(a.b_2.c(5, 60), popup.position);
 
-        var source = new l.X_2();
+        var source = new effects.ValueBroadcaster();
         source.value = "v";
         var got = new ArrayList<Object>();
-        DisposeHandle listening = effect(20, source, (l.U_2) got::add);
+        DisposeHandle listening = effect(20, source, (effects.BroadcastListener) got::add);
         effect(19, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), source).run();
         assertEquals(List.of("v"), got);
         listening.run();
-        assertTrue(source.g.isEmpty());
+        assertTrue(source.listeners.isEmpty());
 
         var owner = new s.G_2();
         owner.c.add("item");
@@ -121,11 +121,11 @@ public class CallbacksTest {
         removal.run();
         assertEquals(List.of("item"), owner.c);
 
-        var pointers = new n0.h_2();
-        var entry = new o.h_2();
-        pointers.a.add(entry);
+        var pointers = new input.PointerEntryOwner();
+        var entry = new gestures.GestureEntry();
+        pointers.entries.add(entry);
         new SwitchLambda(24, pointers, entry).invoke(null);
-        assertTrue(pointers.a.isEmpty());
+        assertTrue(pointers.entries.isEmpty());
 
         var handler = new Handler(Looper.getMainLooper());
         var resume = new S1.c_2(null);

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.*;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import n0.r_2;
+import input.PointerInputChange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -36,15 +36,15 @@ public class TextInputTest {
 
     // Runs the coroutine on one event; true once it completed.
     boolean press(boolean mouse, int type, boolean consumed) {
-        var scope = new n0.y_2(null, null);
+        var scope = new input.PointerInputScope(null, null);
         Object[] done = new Object[1];
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new ContinuationLambda(owner, target, options, null).invoke(scope, sink(done)));
-        var change = new r_2(AT, 0, true);
+        var change = new PointerInputChange(AT, 0, true);
         change.mouse = mouse;
         if (consumed) {
-            change.a();
+            change.consume();
         }
-        scope.offer(new n0.i_2(List.of(change), type));
+        scope.offer(new input.PointerEvent(List.of(change), type));
         return done[0] == Unit.INSTANCE;
     }
 
@@ -69,28 +69,28 @@ public class TextInputTest {
     public void dragMovesSelectionOnlyWithTextAndLayout() {
         var manager = new b0_2(value("hello", 1, 1), new x.T_2());
         var drag = new SwitchLambda(0, new Z_2(manager), (C.s_2) r -> r);
-        var change = new r_2(AT, 0, true);
+        var change = new PointerInputChange(AT, 0, true);
         drag.invoke(change);
         manager.d.layout = p -> (int) SizeOps.width((Long) p);
         manager.enabled = false;
         drag.invoke(change);
-        assertFalse(change.b());
+        assertFalse(change.isConsumed());
         manager.enabled = true;
         drag.invoke(change);
-        assertTrue(change.b());
+        assertTrue(change.isConsumed());
         assertEquals(value("", 1, 3).b, manager.value.b);
         manager.value = value("", 0, 0);
-        change = new r_2(AT, 0, true);
+        change = new PointerInputChange(AT, 0, true);
         drag.invoke(change);
-        assertFalse(change.b());
+        assertFalse(change.isConsumed());
     }
 
     static String menu(b0_2 manager) {
-        var scope = new n.g_2();
-        new SwitchLambda(1, manager, new n.l_2()).invoke(scope);
+        var scope = new selection.ContextMenuScope();
+        new SwitchLambda(1, manager, new selection.ContextMenuState()).invoke(scope);
         String flags = "";
         for (int i = 0; i < 4; i++) {
-            Object[] item = scope.a.get(i);
+            Object[] item = scope.items.get(i);
             assertSame(x.a0_2.values()[i], ((C0.a_2) item[0]).value);
             assertEquals(i, ((C.f0_2) item[2]).index);
             flags += (Boolean) item[1] ? 'T' : 'F';

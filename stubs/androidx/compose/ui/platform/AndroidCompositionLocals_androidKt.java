@@ -40,8 +40,8 @@ public final class AndroidCompositionLocals_androidKt {
         values.put(LocalConfiguration, new Configuration(context.getResources().getConfiguration()));
         values.put(LocalView, (View) view);
         values.put(PlatformLocals.LOCAL_DENSITY, view.density);
-        values.put(c, new y0.c_2());
-        values.put(d, new y0.e_2());
+        values.put(c, new platform.ImageVectorCache());
+        values.put(d, new platform.TypedValueCache());
         return new runtime.LocalMap(values);
     }
 }

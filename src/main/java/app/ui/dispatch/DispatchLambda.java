@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l.a0_2;
+import effects.SwitchDisposeHandle;
 
 import r0.Q_2;
 import r0.S_2;
@@ -58,7 +58,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Builds the default-branch form: kind 10 falls through to default, which reads second as the
      * state and first as the payload, the reverse of the argument order here.
      */
-    public DispatchLambda(MutableState state, q.j_2 payload) {
+    public DispatchLambda(MutableState state, graphics.OutlineCollector payload) {
         super(1);
         this.kind = 10;
         this.second = state;
@@ -132,11 +132,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Context context = (Context) this.first;
                     Context applicationContext = context.getApplicationContext();
                     u0.S_2 componentCallbacks = (u0.S_2) this.second;
-                    // Registration is on the application context, and the returned a0_2 keeps both
+                    // Registration is on the application context, and the returned SwitchDisposeHandle keeps both
                     // the context and the callbacks so the same object can be used to unregister
                     // later.
                     applicationContext.registerComponentCallbacks(componentCallbacks);
-                    return new a0_2(3, context, componentCallbacks);
+                    return new SwitchDisposeHandle(3, context, componentCallbacks);
                 }
             case 2:
                 {
@@ -144,7 +144,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Context applicationContext = context.getApplicationContext();
                     u0.T_2 configurationCallbacks = (u0.T_2) this.second;
                     applicationContext.registerComponentCallbacks(configurationCallbacks);
-                    return new a0_2(4, context, configurationCallbacks);
+                    return new SwitchDisposeHandle(4, context, configurationCallbacks);
                 }
             case 3:
                 {
@@ -222,11 +222,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 8:
                 {
                     boolean handled = false;
-                    KeyEvent keyEvent = ((l0.b_2) argument).a;
+                    KeyEvent keyEvent = ((input.KeyEventWrapper) argument).nativeKeyEvent;
                     // Consumes the back key (code 4) only when the state is H_2.e and H returns 1
                     // for the event, and reports unhandled otherwise so the event keeps
                     // propagating.
-                    if (((x.T_2) this.first).a() == x.H_2.e && keyEvent.getKeyCode() == 4 && l0.c_2.H(keyEvent) == 1) {
+                    if (((x.T_2) this.first).a() == x.H_2.e && keyEvent.getKeyCode() == 4 && ui.ImageAndInputHelpers.getKeyEventType(keyEvent) == 1) {
                         ((C.b0_2) this.second).e(null);
                         handled = true;
                     }
@@ -235,12 +235,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 9:
                 {
                     boolean handled = false;
-                    KeyEvent keyEvent = ((l0.b_2) argument).a;
+                    KeyEvent keyEvent = ((input.KeyEventWrapper) argument).nativeKeyEvent;
                     InputDevice device = keyEvent.getDevice();
                     // Reacts only to events from a real, non-virtual device that supports source
                     // 513, where H returns 2 and the event source is not 257.
                     if (device != null && (device.supportsSource(513)
-                            && (!device.isVirtual() && (l0.c_2.H(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
+                            && (!device.isVirtual() && (ui.ImageAndInputHelpers.getKeyEventType(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
                         // Key codes 19 to 22 move focus in four directions, and 23 triggers the
                         // connection if one exists; any other key returns false.
                         boolean isUp = P_2.i(keyEvent, 19);
@@ -267,8 +267,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 {
                     MutableState state = (MutableState) this.second;
-                    q.j_2 payload = (q.j_2) this.first;
-                    return new a0_2(5, state, payload);
+                    graphics.OutlineCollector payload = (graphics.OutlineCollector) this.first;
+                    return new SwitchDisposeHandle(5, state, payload);
                 }
         }
     }

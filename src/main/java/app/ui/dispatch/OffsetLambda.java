@@ -34,8 +34,8 @@ public final class OffsetLambda extends Lambda implements Function3 {
         // the constraint range even when the extra would push it past the maximum.
         int totalWidth = width + extraWidth;
         long constraints = this.constraints;
-        int constrainedWidth = l0.c_2.z(constraints, totalWidth);
-        int constrainedHeight = l0.c_2.y(constraints, height + extraHeight);
+        int constrainedWidth = ui.ImageAndInputHelpers.constrainWidth(constraints, totalWidth);
+        int constrainedHeight = ui.ImageAndInputHelpers.constrainHeight(constraints, height + extraHeight);
         MapsKt.emptyMap();
         Map defaultValue = MapsKt.emptyMap();
         return scope.e.p(constrainedWidth, constrainedHeight, defaultValue, placementBlock);

@@ -72,6 +72,6 @@ public class MyService extends Service {
         }
         ((ResourceImageLambda) label).invoke(r.s_2.a, composer, 0);
         F.G1_2.b(getString(android.R.string.cancel), androidx.compose.foundation.a_2.c(ui.ModifierCompanion.INSTANCE, true, null, onDismiss, 0),
-                b0.u_2.g, 0L, H0.l_2.f, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
+                graphics.PackedColor.UNSPECIFIED, 0L, H0.l_2.f, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
     }
 }

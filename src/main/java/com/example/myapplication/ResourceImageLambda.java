@@ -5,6 +5,8 @@ import C.Z_2;
 import F.G1_2;
 
 import I.V0_2;
+import painter.ImageVectorPainters;
+import painter.VectorDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import I.h0_2;
@@ -25,7 +27,7 @@ import android.util.Xml;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b0.Q_2;
+import graphics.SolidColorBrush;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -126,7 +128,7 @@ public final class ResourceImageLambda implements Function3 {
                             int serviceFlag = MyService.stableFlag;
                             // The value is unboxed, so expanded must never hold null here.
                             if (!(Boolean) expandedState.getValue()) {
-                                int resourceFlag = y0.d_2.a;
+                                int resourceFlag = platform.PainterResourceFlags.STABLE_FLAG;
                                 text.StringDecoder.decode(-4364513544188612957L);
                                 V0_2 localContext = AndroidCompositionLocals_androidKt.b;
                                 text.StringDecoder.decode(-4364514214203511133L);
@@ -137,21 +139,21 @@ public final class ResourceImageLambda implements Function3 {
                                 Resources resources = context.getResources();
                                 V0_2 localResourceCache = AndroidCompositionLocals_androidKt.d;
                                 text.StringDecoder.decode(-4364514471901548893L);
-                                y0.e_2 resourceCache = (y0.e_2) composer.consume(localResourceCache);
+                                platform.TypedValueCache resourceCache = (platform.TypedValueCache) composer.consume(localResourceCache);
                                 TypedValue value;
                                 // Cached TypedValue lookup for the resource id
                                 synchronized (resourceCache) {
                                     // The same resource id 2130968583 is used here, in the image
                                     // cache key, in getXml, in getDrawable and in composer.d. All of
                                     // these uses must change together.
-                                    value = (TypedValue) resourceCache.a.f(2130968583);
+                                    value = (TypedValue) resourceCache.values.f(2130968583);
                                     if (value == null) {
                                         value = new TypedValue();
                                         // Passing true resolves references, so the cached
                                         // TypedValue holds the final value. The lookup and the
                                         // insert below both run under the lock on resourceCache.
                                         resources.getValue(2130968583, value, true);
-                                        i.r_2 cacheMap = resourceCache.a;
+                                        i.r_2 cacheMap = resourceCache.values;
                                         int slot = cacheMap.d(2130968583);
                                         Object[] cacheValues = cacheMap.c;
                                         Object previous = cacheValues[slot];
@@ -185,7 +187,7 @@ public final class ResourceImageLambda implements Function3 {
                                 } else {
                                     isSuffixed = 0;
                                 }
-                                g0.b_2 painter;
+                                painter.PainterSource painter;
                                 if (isSuffixed != 0) {
                                     // Each branch opens its own group key, and each is closed by
                                     // composer.p(false) at its end. Keep these pairs balanced when
@@ -197,15 +199,15 @@ public final class ResourceImageLambda implements Function3 {
                                     text.StringDecoder.decode(-4364514970117755229L);
                                     V0_2 localImageCache = AndroidCompositionLocals_androidKt.c;
                                     text.StringDecoder.decode(-4364515614362849629L);
-                                    y0.c_2 imageCache = (y0.c_2) composer.consume(localImageCache);
+                                    platform.ImageVectorCache imageCache = (platform.ImageVectorCache) composer.consume(localImageCache);
                                     // The cache key is built from the theme and the resource id; the entry
                                     // is held through a WeakReference. Once the referent has been
                                     // collected, get() returns null and the XML is parsed again.
-                                    y0.b_2 cacheKey = new y0.b_2(theme, 2130968583);
-                                    Reference reference = (WeakReference) imageCache.a.get(cacheKey);
-                                    y0.a_2 cachedImage;
+                                    platform.ImageVectorCacheKey cacheKey = new platform.ImageVectorCacheKey(theme, 2130968583);
+                                    Reference reference = (WeakReference) imageCache.entries.get(cacheKey);
+                                    platform.ImageVectorCacheEntry cachedImage;
                                     if (reference != null) {
-                                        cachedImage = (y0.a_2) reference.get();
+                                        cachedImage = (platform.ImageVectorCacheEntry) reference.get();
                                     } else {
                                         cachedImage = null;
                                     }
@@ -272,10 +274,10 @@ public final class ResourceImageLambda implements Function3 {
                                             array.getValue(1, tintValue);
                                             // TypedValue type 2 is TYPE_ATTRIBUTE, a theme
                                             // attribute that could not be resolved. In that case
-                                            // the tint falls back to b0.u_2.g, and the inner check
+                                            // the tint falls back to graphics.PackedColor.g, and the inner check
                                             // for type 2 below does not run for this case.
                                             if (tintValue.type == 2) {
-                                                tint = b0.u_2.g;
+                                                tint = graphics.PackedColor.UNSPECIFIED;
                                             } else {
                                                 ColorStateList tintList;
                                                 if (V0.f_2.b(xml, text.StringDecoder.decode(-4364342973857419613L))) {
@@ -309,7 +311,7 @@ public final class ResourceImageLambda implements Function3 {
                                                                     arrayResources.getXml(resourceId), theme);
                                                         } catch (Exception ex) {
                                                             // Any failure while loading the color list is
-                                                            // swallowed. The tint then falls back to b0.u_2.g
+                                                            // swallowed. The tint then falls back to graphics.PackedColor.g
                                                             // instead of aborting the parse.
                                                             text.StringDecoder.decode(-4368111017385677149L);
                                                             text.StringDecoder.decode(-4368111060335350109L);
@@ -323,11 +325,11 @@ public final class ResourceImageLambda implements Function3 {
                                                 // Only the default color of the list is kept, so
                                                 // state-specific colors in a ColorStateList never
                                                 // reach the image.
-                                                tint = tintList != null ? b0.K_2.c(tintList.getDefaultColor())
-                                                        : b0.u_2.g;
+                                                tint = tintList != null ? graphics.ColorDrawHelpers.fromArgb(tintList.getDefaultColor())
+                                                        : graphics.PackedColor.UNSPECIFIED;
                                             }
                                         } else {
-                                            tint = b0.u_2.g;
+                                            tint = graphics.PackedColor.UNSPECIFIED;
                                         }
                                         int blendModeAttr = array.getInt(6, -1);
                                         parserHelper.c(array.getChangingConfigurations());
@@ -372,7 +374,7 @@ public final class ResourceImageLambda implements Function3 {
                                         // attribute of the root element has to be read before this
                                         // call.
                                         array.recycle();
-                                        h0.e_2 vectorBuilder = new h0.e_2(null, defaultWidth, defaultHeight,
+                                        painter.ImageVectorBuilder vectorBuilder = new painter.ImageVectorBuilder(null, defaultWidth, defaultHeight,
                                                 viewportWidth, viewportHeight, tint, blendMode, autoMirror, 1);
                                         int groupDepth = 0;
                                         // The loop ends at END_DOCUMENT, or at an END_TAG reported
@@ -395,28 +397,28 @@ public final class ResourceImageLambda implements Function3 {
                                                     // single counter, not one per nesting level.
                                                     int groupsToClose = groupDepth + 1;
                                                     for (int k = 0; k < groupsToClose; k++) {
-                                                        vectorBuilder.c();
-                                                        ArrayList groupStack = vectorBuilder.i;
+                                                        vectorBuilder.ensureNotBuilt();
+                                                        ArrayList groupStack = vectorBuilder.groupStack;
                                                         // groupStack must hold at least two entries at this
                                                         // point. The popped group is copied field by field
-                                                        // into an h0.F_2, which is appended to the children
+                                                        // into an painter.VectorGroup, which is appended to the children
                                                         // of the entry now on top. With only one entry, the
                                                         // get on the next line would fail.
-                                                        h0.d_2 group = (h0.d_2) groupStack
+                                                        painter.VectorGroupParams group = (painter.VectorGroupParams) groupStack
                                                                 .remove(groupStack.size() - 1);
-                                                        ArrayList parentChildren = ((h0.d_2) groupStack
-                                                                .get(groupStack.size() - 1)).j;
-                                                        String groupName = group.a;
-                                                        float rotation = group.b;
-                                                        float pivotX = group.c;
-                                                        float pivotY = group.d;
-                                                        float scaleX = group.e;
-                                                        float scaleY = group.f;
-                                                        float translationX = group.g;
-                                                        float translationY = group.h;
-                                                        List clipPathData = group.i;
-                                                        ArrayList children = group.j;
-                                                        parentChildren.add(new h0.F_2(groupName, rotation, pivotX, pivotY,
+                                                        ArrayList parentChildren = ((painter.VectorGroupParams) groupStack
+                                                                .get(groupStack.size() - 1)).children;
+                                                        String groupName = group.name;
+                                                        float rotation = group.rotation;
+                                                        float pivotX = group.pivotX;
+                                                        float pivotY = group.pivotY;
+                                                        float scaleX = group.scaleX;
+                                                        float scaleY = group.scaleY;
+                                                        float translationX = group.translationX;
+                                                        float translationY = group.translationY;
+                                                        List clipPathData = group.clipPath;
+                                                        ArrayList children = group.children;
+                                                        parentChildren.add(new painter.VectorGroup(groupName, rotation, pivotX, pivotY,
                                                                 scaleX, scaleY, translationX, translationY, clipPathData,
                                                                 children));
                                                     }
@@ -466,15 +468,15 @@ public final class ResourceImageLambda implements Function3 {
                                                                     groupName = text.StringDecoder.decode(-4364343987469701469L);
                                                                 }
                                                                 groupArray.recycle();
-                                                                EmptyList emptyPath = h0.G_2.a;
-                                                                vectorBuilder.c();
+                                                                EmptyList emptyPath = VectorDefaults.EMPTY_PATH;
+                                                                vectorBuilder.ensureNotBuilt();
                                                                 // Defaults for a group without attributes: rotation
                                                                 // 0, pivot (0, 0), scale 1 and translation 0. Its
-                                                                // clip path is the shared h0.G_2.a.
-                                                                h0.d_2 newGroup = new h0.d_2(groupName, rotation, pivotX,
+                                                                // clip path is the shared VectorDefaults.a.
+                                                                painter.VectorGroupParams newGroup = new painter.VectorGroupParams(groupName, rotation, pivotX,
                                                                         pivotY, scaleX, scaleY, translationX,
                                                                         translationY, emptyPath, 512);
-                                                                vectorBuilder.i.add(newGroup);
+                                                                vectorBuilder.groupStack.add(newGroup);
                                                             }
                                                         } else if (name.equals(text.StringDecoder.decode(-4364342187878404445L))) {
                                                             int[] pathAttrs = i0.b_2.c;
@@ -502,10 +504,10 @@ public final class ResourceImageLambda implements Function3 {
                                                             }
                                                             String pathData = pathArray.getString(2);
                                                             parserHelper.c(pathArray.getChangingConfigurations());
-                                                            // A missing path data attribute yields h0.G_2.a, the
+                                                            // A missing path data attribute yields VectorDefaults.a, the
                                                             // same value used as the empty clip path of new
                                                             // groups.
-                                                            List pathNodes = pathData == null ? h0.G_2.a
+                                                            List pathNodes = pathData == null ? VectorDefaults.EMPTY_PATH
                                                                     : Z_2.u(pathParser, pathData);
                                                             V0.d_2 fillColor = parserHelper.a(pathArray, theme,
                                                                     text.StringDecoder.decode(-4364343137066176861L), 1);
@@ -567,29 +569,29 @@ public final class ResourceImageLambda implements Function3 {
                                                             pathArray.recycle();
                                                             int fillColorInt = fillColor.b;
                                                             Shader fillShader = fillColor.a;
-                                                            b0.p_2 fillBrush;
+                                                            graphics.Brush fillBrush;
                                                             // A shader takes precedence over a color. A color
                                                             // int of exactly 0 with no shader yields no brush at
                                                             // all, not a transparent one.
                                                             if (fillShader != null || fillColorInt != 0) {
                                                                 if (fillShader != null) {
-                                                                    fillBrush = new b0.q_2(fillShader);
+                                                                    fillBrush = new graphics.ShaderBrush(fillShader);
                                                                 } else {
-                                                                    long color = b0.K_2.c(fillColorInt);
-                                                                    fillBrush = new Q_2(color);
+                                                                    long color = graphics.ColorDrawHelpers.fromArgb(fillColorInt);
+                                                                    fillBrush = new SolidColorBrush(color);
                                                                 }
                                                             } else {
                                                                 fillBrush = null;
                                                             }
                                                             int strokeColorInt = strokeColor.b;
                                                             Shader strokeShader = strokeColor.a;
-                                                            b0.p_2 strokeBrush;
+                                                            graphics.Brush strokeBrush;
                                                             if (strokeShader != null || strokeColorInt != 0) {
                                                                 if (strokeShader != null) {
-                                                                    strokeBrush = new b0.q_2(strokeShader);
+                                                                    strokeBrush = new graphics.ShaderBrush(strokeShader);
                                                                 } else {
-                                                                    long color = b0.K_2.c(strokeColorInt);
-                                                                    strokeBrush = new Q_2(color);
+                                                                    long color = graphics.ColorDrawHelpers.fromArgb(strokeColorInt);
+                                                                    strokeBrush = new SolidColorBrush(color);
                                                                 }
                                                             } else {
                                                                 strokeBrush = null;
@@ -597,10 +599,10 @@ public final class ResourceImageLambda implements Function3 {
                                                             // An absent fill-type attribute reads as 0. Any
                                                             // non-zero value, not only 1, maps to fill type 1.
                                                             int fillType = fillTypeValue == 0 ? 0 : 1;
-                                                            vectorBuilder.c();
-                                                            ArrayList groupStack = vectorBuilder.i;
-                                                            ((h0.d_2) groupStack.get(groupStack.size() - 1)).j
-                                                                    .add(new h0.K_2(pathName, pathNodes, fillType,
+                                                            vectorBuilder.ensureNotBuilt();
+                                                            ArrayList groupStack = vectorBuilder.groupStack;
+                                                            ((painter.VectorGroupParams) groupStack.get(groupStack.size() - 1)).children
+                                                                    .add(new painter.VectorPath(pathName, pathNodes, fillType,
                                                                             fillBrush, fillAlpha, strokeBrush,
                                                                             strokeAlpha, strokeWidth, strokeCap,
                                                                             strokeJoin, strokeMiter, trimPathStart,
@@ -624,16 +626,16 @@ public final class ResourceImageLambda implements Function3 {
                                                         }
                                                         String clipData = clipArray.getString(1);
                                                         parserHelper.c(clipArray.getChangingConfigurations());
-                                                        List clipNodes = clipData == null ? h0.G_2.a
+                                                        List clipNodes = clipData == null ? VectorDefaults.EMPTY_PATH
                                                                 : Z_2.u(pathParser, clipData);
                                                         clipArray.recycle();
-                                                        vectorBuilder.c();
+                                                        vectorBuilder.ensureNotBuilt();
                                                         // This clip group has an identity transform: no
                                                         // rotation, pivot (0, 0), scale (1, 1) and no
                                                         // translation. It carries only the clip nodes.
-                                                        h0.d_2 clipGroup = new h0.d_2(clipName, 0.0F, 0.0F, 0.0F, 1.0F,
+                                                        painter.VectorGroupParams clipGroup = new painter.VectorGroupParams(clipName, 0.0F, 0.0F, 0.0F, 1.0F,
                                                                 1.0F, 0.0F, 0.0F, clipNodes, 512);
-                                                        vectorBuilder.i.add(clipGroup);
+                                                        vectorBuilder.groupStack.add(clipGroup);
                                                         // The clipGroup is pushed as an extra stack level.
                                                         // Counting it here lets the closing tag pop it
                                                         // together with the group that holds it.
@@ -643,15 +645,15 @@ public final class ResourceImageLambda implements Function3 {
                                             }
                                             xml.next();
                                         }
-                                        h0.f_2 vectorImage = vectorBuilder.b();
+                                        painter.ImageVector vectorImage = vectorBuilder.build();
                                         // The cached image records the changingConfigurations from
                                         // the resource's TypedValue, not the ones gathered from
                                         // the attributes.
-                                        cachedImage = new y0.a_2(vectorImage, changingConfigurations);
-                                        imageCache.a.put(cacheKey, new WeakReference<>(cachedImage));
+                                        cachedImage = new platform.ImageVectorCacheEntry(vectorImage, changingConfigurations);
+                                        imageCache.entries.put(cacheKey, new WeakReference<>(cachedImage));
                                     }
                                     h0_2 painterMarker = I.r_2.a;
-                                    painter = h0.J_2.b(cachedImage.a, composer);
+                                    painter = ImageVectorPainters.remember(cachedImage.imageVector, composer);
                                     composer.end(false);
                                 } else {
                                     // Bitmap resource
@@ -667,7 +669,7 @@ public final class ResourceImageLambda implements Function3 {
                                     Object bitmapValue = composer.rememberedValue();
                                     // The bitmap is reloaded when any of the checked inputs
                                     // changed or nothing is stored yet. Otherwise the stored
-                                    // b0.g_2 is reused.
+                                    // graphics.AndroidImageBitmap is reused.
                                     if (inputsChanged || bitmapValue == runtime.ComposerConstants.EMPTY) {
                                         try {
                                             // getDrawable is called with a null theme. A drawable
@@ -675,7 +677,7 @@ public final class ResourceImageLambda implements Function3 {
                                             Drawable drawable = resources.getDrawable(2130968583, null);
                                             Intrinsics.checkNotNull(drawable, text.StringDecoder.decode(-4364511774662087005L));
                                             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                                            bitmapValue = new b0.g_2(bitmap);
+                                            bitmapValue = new graphics.AndroidImageBitmap(bitmap);
                                         } catch (Exception ex) {
                                             String message = text.StringDecoder.decode(-4364516121168990557L) + string;
                                             // Any failure while loading the bitmap is rethrown as
@@ -685,8 +687,8 @@ public final class ResourceImageLambda implements Function3 {
                                         }
                                         composer.updateRememberedValue(bitmapValue);
                                     }
-                                    b0.g_2 imageBitmap = (b0.g_2) bitmapValue;
-                                    painter = new g0.a_2(imageBitmap);
+                                    graphics.AndroidImageBitmap imageBitmap = (graphics.AndroidImageBitmap) bitmapValue;
+                                    painter = new painter.BitmapPainter(imageBitmap);
                                     composer.end(false);
                                 }
                                 ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(45);
@@ -702,7 +704,7 @@ public final class ResourceImageLambda implements Function3 {
                                 }
                                 Function2 pointerBlock = (Function2) pointerBlockValue;
                                 composer.end(false);
-                                ui.Modifier pointerModifier = n0.v_2.a(sizedModifier, Unit.INSTANCE, pointerBlock);
+                                ui.Modifier pointerModifier = input.PointerInputModifiers.pointerInput(sizedModifier, Unit.INSTANCE, pointerBlock);
                                 composer.startReplaceGroup(1665064482);
                                 Object clickValue = composer.rememberedValue();
                                 // The click action is created only when nothing is stored yet.
@@ -714,7 +716,7 @@ public final class ResourceImageLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) clickValue;
                                 composer.end(false);
-                                l0.c_2.e(painter,
+                                ui.ImageAndInputHelpers.image(painter,
                                         androidx.compose.foundation.a_2.c(pointerModifier, false, null, onClick, 7),
                                         null, null, 0.0F, composer, 48);
                             }
@@ -793,7 +795,7 @@ public final class ResourceImageLambda implements Function3 {
                             int serviceFlag = MyService.stableFlag;
                             long textColor;
                             // When not expanded, the color comes from F.B_2.a in the composer.
-                            // When expanded, it is the fixed b0.u_2.c, and the font weight also
+                            // When expanded, it is the fixed graphics.PackedColor.c, and the font weight also
                             // switches to H0.l_2.h.
                             if (!(Boolean) expandedState.getValue()) {
                                 text.StringDecoder.decode(-4366192515624096093L);
@@ -801,7 +803,7 @@ public final class ResourceImageLambda implements Function3 {
                                 text.StringDecoder.decode(-4366193013840302429L);
                                 textColor = ((F.z_2) composer.consume(localColors)).a;
                             } else {
-                                textColor = b0.u_2.c;
+                                textColor = graphics.PackedColor.BLACK;
                             }
                             composer.end(false);
                             H0.l_2 fontWeight = ((Boolean) expandedState.getValue()).booleanValue() ? H0.l_2.h

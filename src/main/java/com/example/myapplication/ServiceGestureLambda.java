@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ServiceGestureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyService service;
-    public n0.y_2 subject;
+    public input.PointerInputScope subject;
     public int label;
 
     public ServiceGestureLambda(MyService service, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class ServiceGestureLambda extends SuspendLambda implements Functio
     @Override
     public Continuation create(Object receiver, Continuation completion) {
         ServiceGestureLambda continuation = new ServiceGestureLambda(service, completion);
-        continuation.subject = (n0.y_2) receiver;
+        continuation.subject = (input.PointerInputScope) receiver;
         return continuation;
     }
 
@@ -33,7 +33,7 @@ public final class ServiceGestureLambda extends SuspendLambda implements Functio
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            drag((n0.i_2) result);
+            drag((input.PointerEvent) result);
         }
         label = 1;
         while (true) {
@@ -41,21 +41,21 @@ public final class ServiceGestureLambda extends SuspendLambda implements Functio
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            drag((n0.i_2) result);
+            drag((input.PointerEvent) result);
         }
     }
 
     // A move of a pressed pointer not yet consumed is a drag step.
-    private void drag(n0.i_2 event) {
-        if (event.b != 3) {
+    private void drag(input.PointerEvent event) {
+        if (event.type != 3) {
             return;
         }
-        for (Object item : event.a) {
-            n0.r_2 change = (n0.r_2) item;
-            if (change.pressed && !change.b()) {
-                change.a();
-                service.move(geometry.SizeOps.width(change.c) - geometry.SizeOps.width(change.previousPosition),
-                        geometry.SizeOps.height(change.c) - geometry.SizeOps.height(change.previousPosition));
+        for (Object item : event.changes) {
+            input.PointerInputChange change = (input.PointerInputChange) item;
+            if (change.pressed && !change.isConsumed()) {
+                change.consume();
+                service.move(geometry.SizeOps.width(change.position) - geometry.SizeOps.width(change.previousPosition),
+                        geometry.SizeOps.height(change.position) - geometry.SizeOps.height(change.previousPosition));
             }
         }
     }

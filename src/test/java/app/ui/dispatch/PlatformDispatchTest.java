@@ -119,8 +119,8 @@ public class PlatformDispatchTest {
 
     @Test
     public void defaultHandleClearsTheState() {
-        SnapshotState state = new SnapshotState(new q.j_2());
-        ((DisposeHandle) new DispatchLambda(state, (q.j_2) state.getValue()).invoke(null)).run();
+        SnapshotState state = new SnapshotState(new graphics.OutlineCollector());
+        ((DisposeHandle) new DispatchLambda(state, (graphics.OutlineCollector) state.getValue()).invoke(null)).run();
         assertNull(state.getValue());
     }
 
@@ -128,7 +128,7 @@ public class PlatformDispatchTest {
     static boolean press(DispatchLambda lambda, int action, int code, InputDevice device, int source) {
         KeyEvent event = new KeyEvent(0, 0, action, code, 0, 0, 0, 0, 0, source);
         shadowOf(event).setDevice(device);
-        return (Boolean) lambda.invoke(new l0.b_2(event));
+        return (Boolean) lambda.invoke(new input.KeyEventWrapper(event));
     }
 
     static InputDevice device(int id, int sources) {

@@ -45,7 +45,7 @@ public class MyServiceTest {
         LayoutNode image = find(service.view, PaintElement.class, null);
         assertEquals(1, service.view.nodes().stream().filter(n -> n.element(PaintElement.class) != null).count());
         assertEquals(Math.round(45 * service.getResources().getDisplayMetrics().density), image.width);
-        Bitmap bitmap = ((g0.a_2) image.element(PaintElement.class).painter).a.a;
+        Bitmap bitmap = ((painter.BitmapPainter) image.element(PaintElement.class).painter).image.bitmap;
         assertEquals(0x7f040007, shadowOf(bitmap).getCreatedFromResId());
         assertNotNull(image.element(ClickableElement.class));
         assertTrue(image.element(PointerInputElement.class).block instanceof ServiceGestureLambda);

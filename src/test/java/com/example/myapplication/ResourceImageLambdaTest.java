@@ -37,7 +37,7 @@ public class ResourceImageLambdaTest {
             view.recompose();
             F.G1_2.TextElement text = view.nodes().get(1).element(F.G1_2.TextElement.class);
             assertEquals("Bubble", text.text);
-            assertEquals(now ? b0.u_2.c : red, text.color);
+            assertEquals(now ? graphics.PackedColor.BLACK : red, text.color);
             assertEquals(now ? H0.l_2.h : H0.l_2.f, text.weight);
         }
     }

@@ -1,0 +1,49 @@
+// Stand-in for the UI toolkit's effect disposal: run() undoes by kind: 0 removes the listener, 1 releases the
+// insets listeners (removed when the last user goes), 2 adds the item back, 3 and 4 unregister the component
+// callbacks, 5 clears the state.
+package effects;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.view.View;
+
+public final class SwitchDisposeHandle implements effects.DisposeHandle {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchDisposeHandle(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                ((effects.ValueBroadcaster) first).listeners.remove(second);
+                break;
+            case 1: {
+                r.S_2 holder = (r.S_2) first;
+                View view = (View) second;
+                if (--holder.s == 0) {
+                    compat.ViewInsetsCompat.setOnApplyWindowInsetsListener(view, null);
+                    compat.InsetsAnimationCompat.setWindowInsetsAnimationCallback(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                }
+                break;
+            }
+            case 2:
+                ((s.G_2) first).c.add(second);
+                break;
+            case 3:
+            case 4:
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) second);
+                break;
+            case 5:
+                ((runtime.MutableState) first).setValue(null);
+                break;
+        }
+    }
+}

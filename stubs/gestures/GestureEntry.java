@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's gesture entry.
+package gestures;
+
+public final class GestureEntry {
+}

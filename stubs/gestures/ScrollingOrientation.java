@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's orientation.
+package gestures;
+
+public enum ScrollingOrientation {
+    VERTICAL, HORIZONTAL
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's block graphics layer modifier, with its layer block.
+package graphics;
+
+public final class BlockGraphicsLayerModifier {
+    public final graphics.DrawBehindBlock layerBlock;
+
+    public BlockGraphicsLayerModifier(graphics.DrawBehindBlock layerBlock) {
+        this.layerBlock = layerBlock;
+    }
+}

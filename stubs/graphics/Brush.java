@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's brush.
+package graphics;
+
+public abstract class Brush {
+}

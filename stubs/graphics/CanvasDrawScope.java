@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's canvas draw scope: its size and draw context.
+package graphics;
+
+public final class CanvasDrawScope {
+    public final graphics.DrawContext drawContext;
+
+    public CanvasDrawScope(graphics.DrawContext context) {
+        drawContext = context;
+    }
+
+    public long getSize() {
+        return drawContext.getSize();
+    }
+}

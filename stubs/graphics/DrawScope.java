@@ -1,0 +1,34 @@
+// Stand-in for the UI toolkit's draw scope: draws record on its canvas draw scope's canvas.
+package graphics;
+
+import java.util.List;
+
+public class DrawScope {
+    public final graphics.CanvasDrawScope canvasDrawScope;
+    private final float density;
+    private final O0.k_2 direction;
+
+    public DrawScope(graphics.CanvasDrawScope canvasDrawScope, float density, O0.k_2 direction) {
+        this.canvasDrawScope = canvasDrawScope;
+        this.density = density;
+        this.direction = direction;
+    }
+
+    public long getSize() {
+        return canvasDrawScope.getSize();
+    }
+
+    public O0.k_2 getLayoutDirection() {
+        return direction;
+    }
+
+    /** Dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** Draws the path with the brush. */
+    public static void drawPath(DrawScope scope, graphics.GraphicsPath path, graphics.Brush brush, float alpha, Object style, int defaults) {
+        scope.canvasDrawScope.drawContext.getCanvas().ops.add(List.of(path, brush));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's shape: makes its outline for a size, direction and density.
+package graphics;
+
+public interface OutlineShape {
+    graphics.ShapeOutline createOutline(long size, O0.k_2 direction, graphics.CacheDrawScope density);
+}

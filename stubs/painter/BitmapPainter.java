@@ -1,0 +1,22 @@
+// Stand-in for the UI toolkit's bitmap painter: draws its image at its pixel size.
+package painter;
+
+import geometry.SizeOps;
+
+public final class BitmapPainter extends painter.PainterSource {
+    public final graphics.AndroidImageBitmap image;
+
+    public BitmapPainter(graphics.AndroidImageBitmap bitmap) {
+        image = bitmap;
+    }
+
+    @Override
+    public long intrinsicSize() {
+        return SizeOps.pack(image.bitmap.getWidth(), image.bitmap.getHeight());
+    }
+
+    @Override
+    public String toString() {
+        return "bitmap " + image.bitmap.getWidth() + "x" + image.bitmap.getHeight();
+    }
+}

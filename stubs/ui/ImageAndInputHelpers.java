@@ -1,0 +1,44 @@
+// Stand-in for the UI toolkit's constraint, key event and image helpers.
+package ui;
+
+import android.view.KeyEvent;
+import box.BoxLayouts;
+import graphics.TintFilter;
+import semantics.DescriptionSetter;
+import semantics.SemanticsModifiers;
+import unit.ConstraintsUtil;
+
+public final class ImageAndInputHelpers {
+    private ImageAndInputHelpers() {
+    }
+
+    public static int constrainWidth(long constraints, int width) {
+        return ConstraintsUtil.constrainWidth(constraints, width);
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return ConstraintsUtil.constrainHeight(constraints, height);
+    }
+
+    /** The key event's type: 2 down, 1 up, 0 unknown. */
+    public static int getKeyEventType(KeyEvent event) {
+        int action = event.getAction();
+        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** The image composable: a node painting the painter, described when a description is given. */
+    public static void image(painter.PainterSource painter, ui.Modifier modifier, String description, TintFilter colorFilter, float alpha,
+            runtime.Composer composer, int changed) {
+        ui.Modifier described = description == null ? modifier
+                : SemanticsModifiers.semantics(modifier, new DescriptionSetter(1, description));
+        // The call site passes alpha as a defaulted argument (0): the image draws at the default alpha.
+        BoxLayouts.emptyBox(androidx.compose.ui.draw.a_2.d(described, painter, alpha, colorFilter, 16), composer, 0);
+    }
+
+    /** Adds the change's position at its time to the velocity tracker. */
+    public static void addPointerInputChange(input.PointerVelocityTracker tracker, input.PointerInputChange change) {
+        tracker.xTracker.addSample(change.uptime, geometry.SizeOps.width(change.position));
+        tracker.yTracker.addSample(change.uptime, geometry.SizeOps.height(change.position));
+        tracker.lastSampleTime = change.uptime;
+    }
+}
