@@ -12,14 +12,14 @@ import text.FieldValue;
 public class Z_2 {
     private static final Pattern PATH_TOKEN = Pattern.compile("[A-Za-z]|[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
-    public Object e;
+    public Object delegate;
 
     public Z_2(Object e) {
-        this.e = e;
+        this.delegate = e;
     }
 
     /** Path data as its commands, each a letter with the numbers that follow it. */
-    public static List<Pair<Character, List<Float>>> u(Z_2 parser, String data) {
+    public static List<Pair<Character, List<Float>>> parsePathData(Z_2 parser, String data) {
         List<Pair<Character, List<Float>>> nodes = new ArrayList<>();
         Matcher token = PATH_TOKEN.matcher(data);
         while (token.find()) {
@@ -33,11 +33,11 @@ public class Z_2 {
         return nodes;
     }
 
-    /** Moves one end of the selection of e (a b0_2) to the offset under position, then adjusts it. */
-    public void B(FieldValue value, long position, boolean startHandle, s_2 adjustment) {
-        b0_2 manager = (b0_2) e;
-        int offset = (Integer) manager.d.d().invoke(position);
-        long range = startHandle ? a.b_2.c(offset, (int) value.b) : a.b_2.c((int) (value.b >> 32), offset);
-        manager.value = new FieldValue(value.a, adjustment.a(range));
+    /** Moves one end of the selection of e (a selection.TextFieldSelectionManager) to the offset under position, then adjusts it. */
+    public void moveSelectionHandle(FieldValue value, long position, boolean startHandle, selection.SelectionAdjustment adjustment) {
+        selection.TextFieldSelectionManager manager = (selection.TextFieldSelectionManager) delegate;
+        int offset = (Integer) manager.state.getLayout().invoke(position);
+        long range = startHandle ? unit.IntOffsetHelpers.packIntOffset(offset, (int) value.b) : unit.IntOffsetHelpers.packIntOffset((int) (value.b >> 32), offset);
+        manager.value = new FieldValue(value.a, adjustment.adjust(range));
     }
 }

@@ -54,7 +54,7 @@ public final class BoxLayouts {
             }
             return new MeasureOutput(width, height, lines, scope -> {
                 for (int i = 0; i < offsets.length; i++) {
-                    ((r0.Q_2) scope).place(placeables.get(i), (int) (offsets[i] >> 32), (int) offsets[i]);
+                    ((measure.PlacementScope) scope).place(placeables.get(i), (int) (offsets[i] >> 32), (int) offsets[i]);
                 }
                 return Unit.INSTANCE;
             });

@@ -25,17 +25,17 @@ public final class SwitchDisposeHandle implements effects.DisposeHandle {
                 ((effects.ValueBroadcaster) first).listeners.remove(second);
                 break;
             case 1: {
-                r.S_2 holder = (r.S_2) first;
+                layout.WindowInsetsHolder holder = (layout.WindowInsetsHolder) first;
                 View view = (View) second;
-                if (--holder.s == 0) {
+                if (--holder.userCount == 0) {
                     compat.ViewInsetsCompat.setOnApplyWindowInsetsListener(view, null);
                     compat.InsetsAnimationCompat.setWindowInsetsAnimationCallback(view, null);
-                    view.removeOnAttachStateChangeListener(holder.t);
+                    view.removeOnAttachStateChangeListener(holder.insetsListener);
                 }
                 break;
             }
             case 2:
-                ((s.G_2) first).c.add(second);
+                ((runtime.ItemCollectionOwner) first).items.add(second);
                 break;
             case 3:
             case 4:

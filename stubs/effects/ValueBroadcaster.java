@@ -2,6 +2,6 @@
 package effects;
 
 public final class ValueBroadcaster {
-    public final S.r_2 listeners = new S.r_2();
+    public final runtime.SnapshotStateList listeners = new runtime.SnapshotStateList();
     public Object value;
 }

@@ -16,7 +16,7 @@ public final class DrawBehindBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         block.invoke(scope);
-        ((t0.I_2) scope).c();
+        ((graphics.ContentDrawScope) scope).drawContent();
         return Unit.INSTANCE;
     }
 }

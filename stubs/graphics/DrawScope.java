@@ -6,9 +6,9 @@ import java.util.List;
 public class DrawScope {
     public final graphics.CanvasDrawScope canvasDrawScope;
     private final float density;
-    private final O0.k_2 direction;
+    private final unit.Direction direction;
 
-    public DrawScope(graphics.CanvasDrawScope canvasDrawScope, float density, O0.k_2 direction) {
+    public DrawScope(graphics.CanvasDrawScope canvasDrawScope, float density, unit.Direction direction) {
         this.canvasDrawScope = canvasDrawScope;
         this.density = density;
         this.direction = direction;
@@ -18,7 +18,7 @@ public class DrawScope {
         return canvasDrawScope.getSize();
     }
 
-    public O0.k_2 getLayoutDirection() {
+    public unit.Direction getLayoutDirection() {
         return direction;
     }
 

@@ -2,5 +2,5 @@
 package graphics;
 
 public interface OutlineShape {
-    graphics.ShapeOutline createOutline(long size, O0.k_2 direction, graphics.CacheDrawScope density);
+    graphics.ShapeOutline createOutline(long size, unit.Direction direction, graphics.CacheDrawScope density);
 }

@@ -2,5 +2,5 @@
 package input;
 
 public final class PointerEntryOwner {
-    public final S.r_2 entries = new S.r_2();
+    public final runtime.SnapshotStateList entries = new runtime.SnapshotStateList();
 }

@@ -74,7 +74,7 @@ public class LayoutNode implements MeasurableItem, MeasureContext, LayoutCoordin
                 : MeasureContext.layout(this, 0, 0, null);
         width = ConstraintsUtil.constrainWidth(narrowed, output.width);
         height = ConstraintsUtil.constrainHeight(narrowed, output.height);
-        return new r0.S_2(this, width, height, output);
+        return new measure.PlaceableItem(this, width, height, output);
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class Packing {
     }
 
     public static long packInts(int first, int second) {
-        return a.b_2.c(first, second);
+        return unit.IntOffsetHelpers.packIntOffset(first, second);
     }
 }

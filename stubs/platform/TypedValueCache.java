@@ -2,5 +2,5 @@
 package platform;
 
 public final class TypedValueCache {
-    public final i.r_2 values = new i.r_2();
+    public final support.IntObjectSlotMap values = new support.IntObjectSlotMap();
 }

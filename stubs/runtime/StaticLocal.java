@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticLocal extends I.V0_2 {
+public class StaticLocal extends runtime.CompositionLocal {
     public StaticLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

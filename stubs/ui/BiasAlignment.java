@@ -17,7 +17,7 @@ public final class BiasAlignment implements app.util.Aligner {
         float bias = direction == Direction.LTR ? horizontalBias : -horizontalBias;
         int x = Math.round((spaceWidth - width) / 2f * (1 + bias));
         int y = Math.round((spaceHeight - height) / 2f * (1 + verticalBias));
-        return a.b_2.c(x, y);
+        return unit.IntOffsetHelpers.packIntOffset(x, y);
     }
 
     @Override

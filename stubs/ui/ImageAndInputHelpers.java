@@ -32,7 +32,7 @@ public final class ImageAndInputHelpers {
         ui.Modifier described = description == null ? modifier
                 : SemanticsModifiers.semantics(modifier, new DescriptionSetter(1, description));
         // The call site passes alpha as a defaulted argument (0): the image draws at the default alpha.
-        BoxLayouts.emptyBox(androidx.compose.ui.draw.a_2.d(described, painter, alpha, colorFilter, 16), composer, 0);
+        BoxLayouts.emptyBox(androidx.compose.ui.draw.PainterModifiers.paint(described, painter, alpha, colorFilter, 16), composer, 0);
     }
 
     /** Adds the change's position at its time to the velocity tracker. */

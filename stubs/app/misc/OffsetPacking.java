@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's int offset packing: hands on to a.b_2.
+// Stand-in for the UI toolkit's int offset packing: hands on to unit.IntOffsetHelpers.
 package app.misc;
 
 public final class OffsetPacking {
@@ -6,6 +6,6 @@ public final class OffsetPacking {
     }
 
     public static long pack(int x, int y) {
-        return a.b_2.c(x, y);
+        return unit.IntOffsetHelpers.packIntOffset(x, y);
     }
 }

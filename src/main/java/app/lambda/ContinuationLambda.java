@@ -3,7 +3,7 @@ package app.lambda;
 import app.functions.StringLookup;
 
 import C.Z_2;
-import C.l_2;
+import selection.MouseSelectionObserver;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
      */
     public final Z_2 owner;
 
-    public final l_2 target;
+    public final MouseSelectionObserver target;
 
-    public final x.c0_2 options;
+    public final selection.TouchSelectionOptions options;
 
-    public ContinuationLambda(Z_2 owner, l_2 target, x.c0_2 options, Continuation continuation) {
+    public ContinuationLambda(Z_2 owner, MouseSelectionObserver target, selection.TouchSelectionOptions options, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.target = target;
@@ -67,7 +67,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             this.label = 1;
             // The scope is kept in subject across this suspension so that resuming at label 1 can
             // restore it.
-            result = K1.a_2.d(g, this);
+            result = input.PointerTextHelpers.awaitPointerEvent(g, this);
             if (result == suspended) {
                 return suspended;
             }
@@ -76,7 +76,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
         input.PointerEvent event = (input.PointerEvent) result;
         // Event changes are scanned only when D is true and a bit in mask 0x21 is set. The event
         // is forwarded only if no change reports b().
-        if (K1.a_2.D(event) && (event.type & 0x21) != 0) {
+        if (input.PointerTextHelpers.isPrecisePointerEvent(event) && (event.type & 0x21) != 0) {
             Object changes = event.changes;
             int size = ((List) changes).size();
             int index = 0;
@@ -87,7 +87,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                     this.label = 2;
                     // subject is cleared first because after this call nothing but returning
                     // remains.
-                    if (K1.a_2.h(g, this.owner, this.target, event, this) == suspended) {
+                    if (input.PointerTextHelpers.startMouseSelection(g, this.owner, this.target, event, this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;
@@ -100,10 +100,10 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
         }
         // An event for which D is false goes to i with the options. An event where D is true and a
         // change was flagged ends without a call.
-        if (!K1.a_2.D(event)) {
+        if (!input.PointerTextHelpers.isPrecisePointerEvent(event)) {
             this.subject = null;
             this.label = 3;
-            if (K1.a_2.i(g, this.options, event, this) == suspended) {
+            if (input.PointerTextHelpers.startTouchSelection(g, this.options, event, this) == suspended) {
                 return suspended;
             }
         }

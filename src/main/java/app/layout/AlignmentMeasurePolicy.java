@@ -48,7 +48,7 @@ public final class AlignmentMeasurePolicy implements LayoutPolicy {
 
                 MeasurableItem subcomposeMeasurable = (MeasurableItem) list.get(index);
 
-                if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(subcomposeMeasurable),
+                if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdModifiers.getLayoutId(subcomposeMeasurable),
                         StringLookup.decode(-4365420516727476573L))) {
 
                     titlePlaceable = subcomposeMeasurable.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 11));

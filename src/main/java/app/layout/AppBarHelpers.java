@@ -1,6 +1,6 @@
 package app.layout;
 
-import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.layout.LayoutIdModifiers;
 import box.BoxLayouts;
 import composable.ComposableLambda;
 import graphics.ColorValue;
@@ -68,7 +68,7 @@ public abstract class AppBarHelpers {
                     content == null ? null : (title, flags) -> {
 
                         BoxLayouts.layout(BoxLayouts.measurePolicy(Alignments.DEFAULT, false),
-                                a_2.layoutId(ModifierCompanion.INSTANCE, StringLookup.decode(-4365420516727476573L)),
+                                LayoutIdModifiers.layoutId(ModifierCompanion.INSTANCE, StringLookup.decode(-4365420516727476573L)),
                                 content, (Composer) title);
 
                         return Unit.INSTANCE;

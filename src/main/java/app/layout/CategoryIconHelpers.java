@@ -36,7 +36,7 @@ public abstract class CategoryIconHelpers {
     /**
      * Size modifier used when the painter's intrinsic size gives no usable bounds.
      */
-    public static final Modifier defaultModifier = androidx.compose.foundation.layout.c_2.f(IconTokens.SIZE);
+    public static final Modifier defaultModifier = androidx.compose.foundation.layout.SizeModifiers.size(IconTokens.SIZE);
 
     public final static void CategoryIcon(VectorImage painter,
                                           String description, Modifier modifier,
@@ -216,7 +216,7 @@ public abstract class CategoryIconHelpers {
 
             // Order matters: caller modifier, then default size, then painting with the tint, then
             // semantics.
-            BoxLayouts.emptyBox(androidx.compose.ui.draw.a_2.d(
+            BoxLayouts.emptyBox(androidx.compose.ui.draw.PainterModifiers.paint(
                     modifier.then(alignment), painter0, 0.0F, colorFilter, 22).then(semanticsModifier),
                     composer, 0);
         }

@@ -207,7 +207,7 @@ public abstract class PopupLayoutHelpers {
                 composer.updateRememberedValue(listener);
             }
 
-            Modifier entry0 = androidx.compose.ui.layout.a_2.d(companion, (Function1) listener);
+            Modifier entry0 = androidx.compose.ui.layout.LayoutIdModifiers.onPlaced(companion, (Function1) listener);
 
             StringLookup.decode(-4366089243135463773L);
 

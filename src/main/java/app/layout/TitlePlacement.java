@@ -41,7 +41,7 @@ public final class TitlePlacement extends Lambda implements Function1 {
 
             int y = (height - title.height) / 2;
 
-            ((r0.Q_2) scope).place(title, 0, y);
+            ((measure.PlacementScope) scope).place(title, 0, y);
         }
 
         return Unit.INSTANCE;

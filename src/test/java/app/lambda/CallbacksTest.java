@@ -31,21 +31,21 @@ public class CallbacksTest {
     @Test
     public void resumeReadsAccessibilityStatesAndRegistersListenersFromApi33() {
         shadowOf(manager).setEnabled(true);
-        var observer = new G.m_2();
+        var observer = new accessibility.AccessibilityStateObserver();
         var onEvent = new SwitchLambda(5, observer, manager);
         onEvent.invoke(Lifecycle.Event.ON_START);
-        assertEquals(false, observer.d.getValue());
+        assertEquals(false, observer.accessibilityEnabled.getValue());
         onEvent.invoke(Lifecycle.Event.ON_RESUME);
-        assertEquals(true, observer.d.getValue());
+        assertEquals(true, observer.accessibilityEnabled.getValue());
         assertEquals(1, contrastListeners());
         shadowOf(manager).setEnabled(false);
         shadowOf(manager).setTouchExplorationEnabled(true);
-        assertEquals(false, observer.d.getValue());
-        assertEquals(true, observer.e.a.getValue());
+        assertEquals(false, observer.accessibilityEnabled.getValue());
+        assertEquals(true, observer.touchExplorationListener.enabled.getValue());
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
         try {
-            new SwitchLambda(5, new G.m_2(), manager).invoke(Lifecycle.Event.ON_RESUME);
+            new SwitchLambda(5, new accessibility.AccessibilityStateObserver(), manager).invoke(Lifecycle.Event.ON_RESUME);
             assertEquals(1, contrastListeners());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
@@ -54,41 +54,41 @@ public class CallbacksTest {
 
     @Test
     public void completionKeepsCauseAndSuppressesOtherThrowable() {
-        var recomposer = new I.D0_2();
+        var recomposer = new runtime.Recomposer();
         new SwitchLambda(12, recomposer, null).invoke(new IllegalStateException());
-        assertNull(recomposer.d);
-        assertSame(I.x0_2.d, recomposer.r.getValue());
+        assertNull(recomposer.closeCause);
+        assertSame(runtime.RecomposerState.SHUT_DOWN, recomposer.state.getValue());
         Throwable cause = new IllegalArgumentException();
         Throwable failure = new IllegalStateException();
         for (Throwable thrown : new Throwable[] {failure, new CancellationException(), null}) {
             new SwitchLambda(12, recomposer, cause).invoke(thrown);
         }
-        assertSame(cause, recomposer.d);
+        assertSame(cause, recomposer.closeCause);
         assertArrayEquals(new Throwable[] {failure}, cause.getSuppressed());
     }
 
     @Test
     public void removingFrameWaitersAndRecordingReads() {
-        var clock = new I.g_2();
-        var first = new I.f_2(t -> null);
-        var second = new I.f_2(t -> null);
-        clock.g.addAll(List.of(first, second));
-        clock.i.set(1);
+        var clock = new runtime.BroadcastFrameClock();
+        var first = new runtime.FrameAwaiter(t -> null);
+        var second = new runtime.FrameAwaiter(t -> null);
+        clock.awaiters.addAll(List.of(first, second));
+        clock.hasAwaiters.set(1);
         new SwitchLambda(10, clock, first).invoke(null);
-        assertEquals(List.of(second), clock.g);
-        assertEquals(1, clock.i.get());
+        assertEquals(List.of(second), clock.awaiters);
+        assertEquals(1, clock.hasAwaiters.get());
         new SwitchLambda(10, clock, second).invoke(null);
-        assertEquals(0, clock.i.get());
+        assertEquals(0, clock.hasAwaiters.get());
 
-        var latch = new I.W_2();
+        var latch = new runtime.ContinuationLatch();
         Object waiting = new CancellableContinuationImpl(TextInputTest.sink(new Object[1]), 1);
-        latch.b.add(waiting);
+        latch.awaiters.add(waiting);
         new SwitchLambda(11, latch, waiting).invoke(null);
-        assertTrue(latch.b.isEmpty());
+        assertTrue(latch.awaiters.isEmpty());
 
-        var reads = new I.w_2();
+        var reads = new runtime.RecordedReadSet();
         var seen = new ArrayList<Object>();
-        new SwitchLambda(13, reads, (i.C_2) seen::add).invoke("a");
+        new SwitchLambda(13, reads, (runtime.ReadObserver) seen::add).invoke("a");
         new SwitchLambda(13, reads, null).invoke("b");
         assertEquals(List.of("a", "b"), new ArrayList<>(reads.values));
         assertEquals(List.of("a"), seen);
@@ -100,10 +100,10 @@ public class CallbacksTest {
 
     @Test
     public void effectsRegisterAndTheirHandlesUndo() {
-        var popup = new R0.s_2();
+        var popup = new layout.PopupLayout();
         popup.anchor = new geometry.Bounds(5, 6, 50, 60);
-        effect(15, popup, (R0.v_2) b -> a.b_2.c((int) b.left, (int) b.bottom)).run();
-        assertEquals(a.b_2.c(5, 60), popup.position);
+        effect(15, popup, (layout.PopupPositionProvider) b -> unit.IntOffsetHelpers.packIntOffset((int) b.left, (int) b.bottom)).run();
+        assertEquals(unit.IntOffsetHelpers.packIntOffset(5, 60), popup.position);
 
         var source = new effects.ValueBroadcaster();
         source.value = "v";
@@ -114,12 +114,12 @@ public class CallbacksTest {
         listening.run();
         assertTrue(source.listeners.isEmpty());
 
-        var owner = new s.G_2();
-        owner.c.add("item");
+        var owner = new runtime.ItemCollectionOwner();
+        owner.items.add("item");
         DisposeHandle removal = effect(29, owner, "item");
-        assertTrue(owner.c.isEmpty());
+        assertTrue(owner.items.isEmpty());
         removal.run();
-        assertEquals(List.of("item"), owner.c);
+        assertEquals(List.of("item"), owner.items);
 
         var pointers = new input.PointerEntryOwner();
         var entry = new gestures.GestureEntry();
@@ -128,9 +128,9 @@ public class CallbacksTest {
         assertTrue(pointers.entries.isEmpty());
 
         var handler = new Handler(Looper.getMainLooper());
-        var resume = new S1.c_2(null);
+        var resume = new coroutines.HandlerResumeRunnable(null);
         handler.postDelayed(resume, 100);
-        new SwitchLambda(16, new S1.d_2(handler), resume).invoke(null);
+        new SwitchLambda(16, new coroutines.MainHandlerDispatcher(handler), resume).invoke(null);
         assertFalse(handler.hasCallbacks(resume));
     }
 
@@ -153,7 +153,7 @@ public class CallbacksTest {
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(1, counts[1]);
 
-        var holder = new r.S_2();
+        var holder = new layout.WindowInsetsHolder();
         DisposeHandle first = effect(28, holder, view);
         DisposeHandle second = effect(28, holder, view);
         assertEquals(1, counts[0]);
@@ -163,14 +163,14 @@ public class CallbacksTest {
         first.run();
         WindowInsets insets = new WindowInsets.Builder().build();
         view.dispatchApplyWindowInsets(insets);
-        assertNotNull(holder.t.last);
+        assertNotNull(holder.insetsListener.last);
         second.run();
-        holder.t.last = null;
+        holder.insetsListener.last = null;
         view.dispatchApplyWindowInsets(insets);
         view.dispatchWindowInsetsAnimationProgress(insets, List.of());
         parent.removeView(view);
         parent.addView(view);
-        assertNull(holder.t.last);
+        assertNull(holder.insetsListener.last);
         assertEquals(2, counts[0]);
     }
 }

@@ -19,17 +19,17 @@ public class DrawingGesturesTest {
     final List<Object> drawn = context.getCanvas().ops;
 
     // Its content records the clip it is drawn in.
-    t0.I_2 scope(Direction direction) {
-        return new t0.I_2(new graphics.CanvasDrawScope(context), 1f, direction, s -> drawn.add(context.getCanvas().clip == null ? "content" : context.getCanvas().clip));
+    graphics.ContentDrawScope scope(Direction direction) {
+        return new graphics.ContentDrawScope(new graphics.CanvasDrawScope(context), 1f, direction, s -> drawn.add(context.getCanvas().clip == null ? "content" : context.getCanvas().clip));
     }
 
     @Test
     public void indicatorLineClipsBetweenInsets() {
-        runtime.MutableState size = ComposerUpdater.mutableStateOf(new a0.f_2(SizeOps.pack(100, 20)));
-        var line = new SwitchLambda(3, new G.s_2(size), new r.F_2(10, 20));
+        runtime.MutableState size = ComposerUpdater.mutableStateOf(new geometry.SizeValue(SizeOps.pack(100, 20)));
+        var line = new SwitchLambda(3, new runtime.StateBackedValue(size), new layout.AbsolutePaddingValues(10, 20));
         line.invoke(scope(Direction.LTR));
         line.invoke(scope(Direction.RTL));
-        size.setValue(new a0.f_2(SizeOps.pack(0, 20)));
+        size.setValue(new geometry.SizeValue(SizeOps.pack(0, 20)));
         line.invoke(scope(Direction.LTR));
         assertEquals(List.of(new Bounds(6, -10, 114, 10), new Bounds(76, -10, 184, 10), "content"), drawn);
         assertNull(context.getCanvas().clip);
@@ -42,7 +42,7 @@ public class DrawingGesturesTest {
         graphics.ShapeOutline outline = new graphics.PathOutline(path);
         int[] built = {0};
         graphics.OutlineShape shape = (size, direction, density) -> built[0]++ == 0 && direction == Direction.RTL ? outline : null;
-        var color = new F.v1_2(new G.s_2(ComposerUpdater.mutableStateOf(new graphics.PackedColor(7L))));
+        var color = new graphics.BorderColorHolder(new runtime.StateBackedValue(ComposerUpdater.mutableStateOf(new graphics.PackedColor(7L))));
         Function1 onDraw = (Function1) new SwitchLambda(7, shape, color).invoke(new graphics.CacheDrawScope(scope(Direction.RTL)));
         onDraw.invoke(scope(Direction.LTR));
         onDraw.invoke(scope(Direction.LTR));
@@ -61,19 +61,19 @@ public class DrawingGesturesTest {
 
     @Test
     public void insetsAndLayerPlacement() {
-        var consumer = new G.p_2();
-        var insets = new r.a_2();
-        r.Q_2 consumed = new r.a_2();
+        var consumer = new layout.WindowInsetsConsumer();
+        var insets = new layout.AndroidUiWindowInsets();
+        layout.UiWindowInsets consumed = new layout.AndroidUiWindowInsets();
         new SwitchLambda(4, consumer, insets).invoke(consumed);
-        r.v_2 left = (r.v_2) consumer.a.getValue();
-        assertTrue(left.a == insets && left.b == consumed);
+        layout.ExcludedUiWindowInsets left = (layout.ExcludedUiWindowInsets) consumer.remainingInsets.getValue();
+        assertTrue(left.insets == insets && left.excluded == consumed);
         var node = new LayoutNode();
-        r0.S_2 placeable = (r0.S_2) node.measure(0L);
+        measure.PlaceableItem placeable = (measure.PlaceableItem) node.measure(0L);
         Function1 block = s -> null;
-        new SwitchLambda(17, placeable, new graphics.GraphicsLayerModifier(block)).invoke(new r0.Q_2(null));
+        new SwitchLambda(17, placeable, new graphics.GraphicsLayerModifier(block)).invoke(new measure.PlacementScope(null));
         assertSame(block, node.layer);
         var layer = new graphics.BlockGraphicsLayerModifier(new graphics.DrawBehindBlock(12, block));
-        new SwitchLambda(18, placeable, layer).invoke(new r0.Q_2(null));
+        new SwitchLambda(18, placeable, layer).invoke(new measure.PlacementScope(null));
         assertSame(layer.layerBlock, node.layer);
     }
 
@@ -88,7 +88,7 @@ public class DrawingGesturesTest {
         Channel events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
         var node = new LayoutNode();
         float[] limit = {1500};
-        node.locals = new runtime.LocalMap(Map.of(u0.m0_2.q, (u0.V0_2) () -> limit[0]));
+        node.locals = new runtime.LocalMap(Map.of(platform.ViewConfigurationLocals.LOCAL_VIEW_CONFIGURATION, (platform.FlingViewConfiguration) () -> limit[0]));
         var tracker = new input.PointerVelocityTracker();
         var end = new SwitchLambda(25, tracker, new gestures.DraggableNode(node, events));
         ui.ImageAndInputHelpers.addPointerInputChange(tracker, change(0, 0, 0));

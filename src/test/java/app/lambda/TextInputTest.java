@@ -3,6 +3,7 @@ package app.lambda;
 import static org.junit.Assert.*;
 
 import C.*;
+import selection.TextFieldSelectionManager;
 import android.content.*;
 import geometry.SizeOps;
 import java.util.List;
@@ -19,8 +20,8 @@ import text.*;
 public class TextInputTest {
     static final long AT = SizeOps.pack(3, 4);
     final Z_2 owner = new Z_2(null);
-    final C.l_2 target = new C.l_2();
-    final x.c0_2 options = new x.c0_2();
+    final selection.MouseSelectionObserver target = new selection.MouseSelectionObserver();
+    final selection.TouchSelectionOptions options = new selection.TouchSelectionOptions();
 
     static Continuation sink(Object[] done) {
         return new Continuation() {
@@ -62,16 +63,16 @@ public class TextInputTest {
     }
 
     static FieldValue value(String text, int start, int end) {
-        return new FieldValue(new AnnotatedText(text), a.b_2.c(start, end));
+        return new FieldValue(new AnnotatedText(text), unit.IntOffsetHelpers.packIntOffset(start, end));
     }
 
     @Test
     public void dragMovesSelectionOnlyWithTextAndLayout() {
-        var manager = new b0_2(value("hello", 1, 1), new x.T_2());
-        var drag = new SwitchLambda(0, new Z_2(manager), (C.s_2) r -> r);
+        var manager = new TextFieldSelectionManager(value("hello", 1, 1), new text.LegacyTextFieldState());
+        var drag = new SwitchLambda(0, new Z_2(manager), (selection.SelectionAdjustment) r -> r);
         var change = new PointerInputChange(AT, 0, true);
         drag.invoke(change);
-        manager.d.layout = p -> (int) SizeOps.width((Long) p);
+        manager.state.layout = p -> (int) SizeOps.width((Long) p);
         manager.enabled = false;
         drag.invoke(change);
         assertFalse(change.isConsumed());
@@ -85,14 +86,14 @@ public class TextInputTest {
         assertFalse(change.isConsumed());
     }
 
-    static String menu(b0_2 manager) {
+    static String menu(TextFieldSelectionManager manager) {
         var scope = new selection.ContextMenuScope();
         new SwitchLambda(1, manager, new selection.ContextMenuState()).invoke(scope);
         String flags = "";
         for (int i = 0; i < 4; i++) {
             Object[] item = scope.items.get(i);
-            assertSame(x.a0_2.values()[i], ((C0.a_2) item[0]).value);
-            assertEquals(i, ((C.f0_2) item[2]).index);
+            assertSame(selection.TextContextMenuItem.values()[i], ((selection.TextMenuLabelLambda) item[0]).value);
+            assertEquals(i, ((selection.TextContextMenuAction) item[2]).index);
             flags += (Boolean) item[1] ? 'T' : 'F';
         }
         return flags;
@@ -101,13 +102,13 @@ public class TextInputTest {
     @Test
     public void contextMenuFollowsSelectionEditableAndClipboard() {
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-        var manager = new b0_2(value("hello", 1, 3), null);
-        manager.f = new u0.i_2(clipboard);
+        var manager = new TextFieldSelectionManager(value("hello", 1, 3), null);
+        manager.clipboardManager = new platform.AndroidUiClipboardManager(clipboard);
         assertEquals("TTFT", menu(manager));
         clipboard.setPrimaryClip(ClipData.newPlainText("t", "x"));
         manager.value = value("hello", 5, 5);
         assertEquals("FFTF", menu(manager));
-        manager.j.setValue(false);
+        manager.editable.setValue(false);
         manager.value = value("hello", 0, 2);
         assertEquals("FTFT", menu(manager));
     }

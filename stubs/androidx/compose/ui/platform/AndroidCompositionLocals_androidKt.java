@@ -16,11 +16,11 @@ import runtime.LocalMap;
 import runtime.StaticLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final I.A_2 a = new I.A_2(() -> absent());
-    public static final I.V0_2 b = new StaticLocal(() -> absent());
+    public static final runtime.DynamicLocal a = new runtime.DynamicLocal(() -> absent());
+    public static final runtime.CompositionLocal b = new StaticLocal(() -> absent());
     /** The image cache and the resource value cache. */
-    public static final I.V0_2 c = new StaticLocal(() -> absent());
-    public static final I.V0_2 d = new StaticLocal(() -> absent());
+    public static final runtime.CompositionLocal c = new StaticLocal(() -> absent());
+    public static final runtime.CompositionLocal d = new StaticLocal(() -> absent());
     public static final DynamicLocal LocalConfiguration = a;
     public static final CompositionLocal LocalContext = b;
     public static final StaticLocal LocalView = new StaticLocal(() -> absent());

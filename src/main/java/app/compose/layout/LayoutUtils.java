@@ -138,7 +138,7 @@ public abstract class LayoutUtils {
             ComposeLocal trace = ComposeLocals.CURRENT;
             MutableState updatedProvider = StateFunctions.rememberUpdatedState(itemsProvider, composer);
             SaveableHost.provide(ComposableLambdas.composableLambda(-1488997347,
-                    new androidx.compose.foundation.lazy.layout.a_2(lazyItemScope, modifier, measurePolicy, updatedProvider),
+                    new androidx.compose.foundation.lazy.layout.LazyLayoutContentLambda(lazyItemScope, modifier, measurePolicy, updatedProvider),
                     composer), composer, 6);
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition, so no
@@ -379,7 +379,7 @@ public abstract class LayoutUtils {
                 composer.updateRememberedValue(rememberedDelegate);
             }
             ScrollDelegate scrollDelegate = (ScrollDelegate) rememberedDelegate;
-            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.b_2.a(
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifiers.lazyLayoutSemantics(
                     modifier.then(state.remeasureModifier).then(state.awaitModifier), itemsProvider, semanticsState,
                     orientation, userScrollEnabled);
             boolean verticalSemantics = orientation == vertical;
@@ -438,7 +438,7 @@ public abstract class LayoutUtils {
             // The final modifier order is semantics, scrollable, nested-scroll handler and then
             // the nested-scroll connection, and lazyLayout receives the single remembered measure
             // policy.
-            lazyLayout(itemsProvider, androidx.compose.ui.input.nestedscroll.a_2.a(
+            lazyLayout(itemsProvider, androidx.compose.ui.input.nestedscroll.NestedScrollElement.nestedScroll(
                     Scrollables.scrollable(semanticsModifier, state, orientation, userScrollEnabled, behaviorState,
                             state.interactionSource, scrollDelegate, composer, 0)
                             .then(ModifierFactory.create(emptyModifier, state, new NestedScrollHandler(state, null))),

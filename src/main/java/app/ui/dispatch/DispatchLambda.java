@@ -1,7 +1,7 @@
 package app.ui.dispatch;
 
 import runtime.MutableState;
-import I.p0_2;
+import platform.ChoreographerFrameClock;
 
 import android.content.Context;
 import android.view.InputDevice;
@@ -17,25 +17,25 @@ import kotlin.jvm.internal.Lambda;
 
 import effects.SwitchDisposeHandle;
 
-import r0.Q_2;
-import r0.S_2;
-import r0.T_2;
-import r0.U_2;
+import measure.PlacementScope;
+import measure.PlaceableItem;
+import measure.PlacementLayer;
+import measure.PlacementDefaults;
 
 import app.ui.dispatch.j_2;
 
 import text.StringDecoder;
 
-import u0.Q0;
-import u0.V_2;
-import u0.X_2;
-import u0.b0_2;
-import u0.n0_2;
-import u0.q1_2;
-import u0.r1_2;
-import u0.x0_2;
+import platform.TextInputSession;
+import platform.TextInputHolderLambda;
+import platform.TextInputServiceHolder;
+import platform.UiFrameDispatcher;
+import platform.AndroidTextInputSession;
+import platform.WrappedCompositionContent;
+import platform.LifecycleWrappedComposition;
+import platform.TextInputSessionRegistry;
 
-import x.P_2;
+import input.KeyCodeChecks;
 
 /**
  * One function object that runs one of several small bodies chosen by kind; first and second hold
@@ -70,7 +70,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Q_2 placementScope = (Q_2) argument;
+                    PlacementScope placementScope = (PlacementScope) argument;
                     ArrayList lines = (ArrayList) this.first;
                     int size = lines.size();
                     for (int lineIndex = 0; lineIndex < size; lineIndex++) {
@@ -85,41 +85,41 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         List items = line.b;
                         int itemCount = items.size();
                         for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
-                            S_2 item = (S_2) items.get(itemIndex);
+                            PlaceableItem item = (PlaceableItem) items.get(itemIndex);
                             // Offsets are stored as pairs in line.k, two ints per item, so item i
                             // reads k[2i] and k[2i+1].
                             int offsetIndex = itemIndex * 2;
                             int[] offsets = line.k;
-                            long offset = a.b_2.c(offsets[offsetIndex], offsets[offsetIndex + 1]);
+                            long offset = unit.IntOffsetHelpers.packIntOffset(offsets[offsetIndex], offsets[offsetIndex + 1]);
                             boolean reversed = line.h;
                             boolean vertical = line.i;
                             if (reversed) {
                                 // When reversed, only the main-axis coordinate is flipped to m
                                 // minus coordinate minus item size; for example m 100, x 10, width
                                 // 30 gives x 60.
-                                offset = a.b_2.c(vertical ? (int) (offset >> 32) : line.m - (int) (offset >> 32) - (vertical ? item.e : item.d),
-                                        vertical ? line.m - (int) (offset & 0xffffffffL) - (vertical ? item.e : item.d)
+                                offset = unit.IntOffsetHelpers.packIntOffset(vertical ? (int) (offset >> 32) : line.m - (int) (offset >> 32) - (vertical ? item.measuredHeight : item.measuredWidth),
+                                        vertical ? line.m - (int) (offset & 0xffffffffL) - (vertical ? item.measuredHeight : item.measuredWidth)
                                         : (int) (offset & 0xffffffffL));
                             }
-                            long position = O0.h_2.c(offset, line.c);
-                            T_2 layerSpec = T_2.f;
+                            long position = unit.IntOffsetMath.plus(offset, line.c);
+                            PlacementLayer layerSpec = PlacementLayer.DEFAULT;
                             if (vertical) {
-                                int placementFlag = U_2.b;
-                                Q_2.a(placementScope, item);
-                                item.j0(O0.h_2.c(position, item.h), 0.0F, layerSpec);
+                                int placementFlag = PlacementDefaults.NO_FLAGS;
+                                PlacementScope.recordPlacedBy(placementScope, item);
+                                item.placeAt(unit.IntOffsetMath.plus(position, item.apparentOffset), 0.0F, layerSpec);
                             } else {
-                                int placementFlag = U_2.b;
+                                int placementFlag = PlacementDefaults.NO_FLAGS;
                                 // Mirroring applies only when the scope reports a direction other
-                                // than O0.k_2.d and a nonzero width; with width 0 the item keeps
+                                // than unit.Direction.d and a nonzero width; with width 0 the item keeps
                                 // its computed position.
-                                if (placementScope.b() != O0.k_2.d && placementScope.c() != 0) {
+                                if (placementScope.parentLayoutDirection() != unit.Direction.LTR && placementScope.parentWidth() != 0) {
                                     // Mirror the x position across the parent width.
-                                    long mirrored = a.b_2.c(placementScope.c() - item.d - (int) (position >> 32), (int) (position & 0xffffffffL));
-                                    Q_2.a(placementScope, item);
-                                    item.j0(O0.h_2.c(mirrored, item.h), 0.0F, layerSpec);
+                                    long mirrored = unit.IntOffsetHelpers.packIntOffset(placementScope.parentWidth() - item.measuredWidth - (int) (position >> 32), (int) (position & 0xffffffffL));
+                                    PlacementScope.recordPlacedBy(placementScope, item);
+                                    item.placeAt(unit.IntOffsetMath.plus(mirrored, item.apparentOffset), 0.0F, layerSpec);
                                 } else {
-                                    Q_2.a(placementScope, item);
-                                    item.j0(O0.h_2.c(position, item.h), 0.0F, layerSpec);
+                                    PlacementScope.recordPlacedBy(placementScope, item);
+                                    item.placeAt(unit.IntOffsetMath.plus(position, item.apparentOffset), 0.0F, layerSpec);
                                 }
                             }
                         }
@@ -131,7 +131,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     Context context = (Context) this.first;
                     Context applicationContext = context.getApplicationContext();
-                    u0.S_2 componentCallbacks = (u0.S_2) this.second;
+                    platform.ResourceCacheCallbacks componentCallbacks = (platform.ResourceCacheCallbacks) this.second;
                     // Registration is on the application context, and the returned SwitchDisposeHandle keeps both
                     // the context and the callbacks so the same object can be used to unregister
                     // later.
@@ -142,79 +142,79 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     Context context = (Context) this.first;
                     Context applicationContext = context.getApplicationContext();
-                    u0.T_2 configurationCallbacks = (u0.T_2) this.second;
+                    platform.ConfigurationCallbacks configurationCallbacks = (platform.ConfigurationCallbacks) this.second;
                     applicationContext.registerComponentCallbacks(configurationCallbacks);
                     return new SwitchDisposeHandle(4, context, configurationCallbacks);
                 }
             case 3:
                 {
-                    X_2 holder = (X_2) this.second;
-                    V_2 callback = new V_2(0, holder);
-                    z.A_2 owner = (z.A_2) this.first;
-                    return new x0_2(owner, callback);
+                    TextInputServiceHolder holder = (TextInputServiceHolder) this.second;
+                    TextInputHolderLambda callback = new TextInputHolderLambda(0, holder);
+                    input.InputSessionOwner owner = (input.InputSessionOwner) this.first;
+                    return new TextInputSessionRegistry(owner, callback);
                 }
             case 4:
                 {
-                    x0_2 registry = (x0_2) this.first;
+                    TextInputSessionRegistry registry = (TextInputSessionRegistry) this.first;
                     // Setting e and clearing the weak-reference list happen under registry.c, so
                     // nothing registered concurrently is missed or cleared half-way.
-                    synchronized (registry.c) {
-                        registry.e = true;
-                        K.d_2 references = registry.d;
-                        int count = references.f;
+                    synchronized (registry.lock) {
+                        registry.flushed = true;
+                        runtime.MutableObjectVector references = registry.connections;
+                        int count = references.size;
                         if (count > 0) {
-                            Object[] entries = references.d;
+                            Object[] entries = references.content;
                             int index = 0;
                             do {
                                 // Entries whose referent has been collected come back null and are
                                 // skipped; a live one runs once with its pending value, and b is
                                 // then cleared so it does not run again.
-                                I0.n_2 ref = (I0.n_2) ((WeakReference) entries[index]).get();
+                                input.RegisteredInputConnection ref = (input.RegisteredInputConnection) ((WeakReference) entries[index]).get();
                                 if (ref != null) {
-                                    z.C_2 time = ref.b;
+                                    input.PendingConnectionValue time = ref.pendingValue;
                                     if (time != null) {
-                                        ref.a(time);
-                                        ref.b = null;
+                                        ref.applyValue(time);
+                                        ref.pendingValue = null;
                                     }
                                 }
                             } while (++index < count);
                         }
-                        registry.d.g();
+                        registry.connections.clear();
                     }
-                    ((X_2) this.second).e.a.e();
+                    ((TextInputServiceHolder) this.second).service.input.restartInput();
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    b0_2 tracker = (b0_2) this.first;
-                    I.D frameCallback = (I.D) this.second;
-                    synchronized (tracker.h) {
-                        tracker.j.remove(frameCallback);
+                    UiFrameDispatcher tracker = (UiFrameDispatcher) this.first;
+                    platform.ChoreographerFrameCallback frameCallback = (platform.ChoreographerFrameCallback) this.second;
+                    synchronized (tracker.lock) {
+                        tracker.pendingFrameCallbacks.remove(frameCallback);
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    ((p0_2) this.first).e.removeFrameCallback((I.D) this.second);
+                    ((ChoreographerFrameClock) this.first).choreographer.removeFrameCallback((platform.ChoreographerFrameCallback) this.second);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    u0.n_2 ref = (u0.n_2) argument;
-                    r1_2 slot = (r1_2) this.first;
+                    platform.ViewTreeOwners ref = (platform.ViewTreeOwners) argument;
+                    LifecycleWrappedComposition slot = (LifecycleWrappedComposition) this.first;
                     // Nothing happens once slot.f is set.
-                    if (!slot.f) {
-                        androidx.lifecycle.Lifecycle lifecycle = ref.a.getLifecycle();
-                        composable.ComposableLambda content = slot.h = (composable.ComposableLambda) this.second;
+                    if (!slot.disposed) {
+                        androidx.lifecycle.Lifecycle lifecycle = ref.lifecycleOwner.getLifecycle();
+                        composable.ComposableLambda content = slot.lastContent = (composable.ComposableLambda) this.second;
                         // On the first call the slot starts observing the lifecycle; later calls
                         // re-render only when the lifecycle state is at least STARTED.
-                        if (slot.g == null) {
-                            slot.g = lifecycle;
+                        if (slot.lifecycle == null) {
+                            slot.lifecycle = lifecycle;
                             lifecycle.addObserver(slot);
                         } else if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
-                            q1_2 renderer = new q1_2(slot, content, 1);
+                            WrappedCompositionContent renderer = new WrappedCompositionContent(slot, content, 1);
                             composable.ComposableLambda wrappedContent = new composable.ComposableLambda(-2000640158, renderer, true);
-                            slot.e.j(wrappedContent);
+                            slot.composition.setContent(wrappedContent);
                         }
                     }
                     return Unit.INSTANCE;
@@ -226,8 +226,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Consumes the back key (code 4) only when the state is H_2.e and H returns 1
                     // for the event, and reports unhandled otherwise so the event keeps
                     // propagating.
-                    if (((x.T_2) this.first).a() == x.H_2.e && keyEvent.getKeyCode() == 4 && ui.ImageAndInputHelpers.getKeyEventType(keyEvent) == 1) {
-                        ((C.b0_2) this.second).e(null);
+                    if (((text.LegacyTextFieldState) this.first).getHandleState() == selection.HandleState.SELECTION && keyEvent.getKeyCode() == 4 && ui.ImageAndInputHelpers.getKeyEventType(keyEvent) == 1) {
+                        ((selection.TextFieldSelectionManager) this.second).exitSelectionMode(null);
                         handled = true;
                     }
                     return handled;
@@ -243,20 +243,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             && (!device.isVirtual() && (ui.ImageAndInputHelpers.getKeyEventType(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
                         // Key codes 19 to 22 move focus in four directions, and 23 triggers the
                         // connection if one exists; any other key returns false.
-                        boolean isUp = P_2.i(keyEvent, 19);
-                        Z.i_2 focusManager = (Z.i_2) this.first;
+                        boolean isUp = KeyCodeChecks.hasKeyCode(keyEvent, 19);
+                        focus.FocusManager focusManager = (focus.FocusManager) this.first;
                         if (isUp) {
-                            handled = ((androidx.compose.ui.focus.b_2) focusManager).d(5);
-                        } else if (P_2.i(keyEvent, 20)) {
-                            handled = ((androidx.compose.ui.focus.b_2) focusManager).d(6);
-                        } else if (P_2.i(keyEvent, 21)) {
-                            handled = ((androidx.compose.ui.focus.b_2) focusManager).d(3);
-                        } else if (P_2.i(keyEvent, 22)) {
-                            handled = ((androidx.compose.ui.focus.b_2) focusManager).d(4);
-                        } else if (P_2.i(keyEvent, 23)) {
-                            Q0 connection = ((x.T_2) this.second).c;
+                            handled = ((androidx.compose.ui.focus.GridFocusOwner) focusManager).moveFocus(5);
+                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, 20)) {
+                            handled = ((androidx.compose.ui.focus.GridFocusOwner) focusManager).moveFocus(6);
+                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, 21)) {
+                            handled = ((androidx.compose.ui.focus.GridFocusOwner) focusManager).moveFocus(3);
+                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, 22)) {
+                            handled = ((androidx.compose.ui.focus.GridFocusOwner) focusManager).moveFocus(4);
+                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, 23)) {
+                            TextInputSession connection = ((text.LegacyTextFieldState) this.second).inputSession;
                             if (connection != null) {
-                                ((n0_2) connection).b();
+                                ((AndroidTextInputSession) connection).showSoftwareKeyboard();
                             }
                             // Key 23 counts as handled even when there is no connection.
                             handled = true;

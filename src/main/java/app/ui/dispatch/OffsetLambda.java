@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * the placement block to the scope.
  */
 public final class OffsetLambda extends Lambda implements Function3 {
-    public final s.t_2 scope;
+    public final measure.LayoutModifierScope scope;
     public final long constraints;
     public final int extraWidth;
     public final int extraHeight;
 
-    public OffsetLambda(s.t_2 scope, long constraints, int extraWidth, int extraHeight) {
+    public OffsetLambda(measure.LayoutModifierScope scope, long constraints, int extraWidth, int extraHeight) {
         super(3);
         this.scope = scope;
         this.constraints = constraints;
@@ -38,6 +38,6 @@ public final class OffsetLambda extends Lambda implements Function3 {
         int constrainedHeight = ui.ImageAndInputHelpers.constrainHeight(constraints, height + extraHeight);
         MapsKt.emptyMap();
         Map defaultValue = MapsKt.emptyMap();
-        return scope.e.p(constrainedWidth, constrainedHeight, defaultValue, placementBlock);
+        return scope.measureScope.layout(constrainedWidth, constrainedHeight, defaultValue, placementBlock);
     }
 }

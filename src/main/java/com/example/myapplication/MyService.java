@@ -38,7 +38,7 @@ public class MyService extends Service {
         params.gravity = Gravity.TOP | Gravity.START;
         ResourceImageLambda bubble = new ResourceImageLambda(this, expanded);
         view = new ComposeView(this);
-        view.setContent((composer, changed) -> bubble.invoke(r.s_2.a, composer, 0));
+        view.setContent((composer, changed) -> bubble.invoke(layout.ChildScopeInstance.INSTANCE, composer, 0));
         windowManager.addView(view, params);
     }
 
@@ -70,8 +70,8 @@ public class MyService extends Service {
             label = new ResourceImageLambda(ComposerUpdater.mutableStateOf(false), getString(R.string.app_name));
             composer.updateRememberedValue(label);
         }
-        ((ResourceImageLambda) label).invoke(r.s_2.a, composer, 0);
-        F.G1_2.b(getString(android.R.string.cancel), androidx.compose.foundation.a_2.c(ui.ModifierCompanion.INSTANCE, true, null, onDismiss, 0),
-                graphics.PackedColor.UNSPECIFIED, 0L, H0.l_2.f, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
+        ((ResourceImageLambda) label).invoke(layout.ChildScopeInstance.INSTANCE, composer, 0);
+        text.TextComposable.text(getString(android.R.string.cancel), androidx.compose.foundation.ClickableModifiers.clickable(ui.ModifierCompanion.INSTANCE, true, null, onDismiss, 0),
+                graphics.PackedColor.UNSPECIFIED, 0L, text.FontWeight.NORMAL, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
     }
 }

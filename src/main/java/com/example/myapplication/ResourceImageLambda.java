@@ -2,14 +2,14 @@ package com.example.myapplication;
 
 import C.Z_2;
 
-import F.G1_2;
+import text.TextComposable;
 
-import I.V0_2;
+import runtime.CompositionLocal;
 import painter.ImageVectorPainters;
 import painter.VectorDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import I.h0_2;
+import runtime.ComposableTargetMarker;
 import runtime.LocalMap;
 
 import android.content.Context;
@@ -44,6 +44,8 @@ import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import painter.VectorParserFlags;
+import painter.VectorXmlAttributes;
 
 // Composable body: variant 0 draws the service image from a resource, variant 1 draws a text label.
 public final class ResourceImageLambda implements Function3 {
@@ -85,7 +87,7 @@ public final class ResourceImageLambda implements Function3 {
             switch (this.variant) {
                 case 0:
                     {
-                        r.s_2 scope = (r.s_2) scopeArg;
+                        layout.ChildScopeInstance scope = (layout.ChildScopeInstance) scopeArg;
                         runtime.Composer composer = (runtime.Composer) composerArg;
                         int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, text.StringDecoder.decode(-4366773130778005853L));
@@ -95,18 +97,18 @@ public final class ResourceImageLambda implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            h0_2 composerMarker = I.r_2.a;
+                            ComposableTargetMarker composerMarker = runtime.ComposableTargetMarkers.MARKER;
                             MyService service = (MyService) target;
                             MutableState expandedState = this.expanded;
                             text.StringDecoder.decode(-4366773607519375709L);
                             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                            r.K_2 rowPolicy = r.J_2.a(r.j_2.a, U.b_2.m, composer, 0);
+                            layout.RowMeasurePolicy rowPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(layout.HorizontalArrangement.START, layout.CenterAlignments.CENTER_VERTICALLY, composer, 0);
                             text.StringDecoder.decode(-4366773835152642397L);
-                            int compoundKey = I.d_2.t(composer);
+                            int compoundKey = runtime.ComposerNodeSupport.currentCompoundKeyHash(composer);
                             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            ui.Modifier materialized = U.a_2.c(composer, modifier);
-                            t0.k_2.c.getClass();
-                            t0.o_2 nodeFactory = t0.j_2.b;
+                            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+                            node.ComposeUiNode.COMPANION.getClass();
+                            node.NodeFactory nodeFactory = node.UiNodeCompanion.CONSTRUCTOR;
                             text.StringDecoder.decode(-4366774079965778269L);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -114,15 +116,15 @@ public final class ResourceImageLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            I.d_2.H(t0.j_2.e, composer, rowPolicy);
-                            I.d_2.H(t0.j_2.d, composer, localMap);
-                            t0.i_2 setCompositeKey = t0.j_2.f;
+                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
+                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_LOCALS, composer, localMap);
+                            node.NodeSetter setCompositeKey = node.UiNodeCompanion.SET_KEY_HASH;
                             // The compound key is written when composer.O is set or the value from
                             // composer.G() differs. An unchanged key is not written again.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                                I.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
+                                runtime.ComposeMiscHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                             }
-                            I.d_2.H(t0.j_2.c, composer, materialized);
+                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_MODIFIER, composer, materialized);
                             text.StringDecoder.decode(-4366774350548717917L);
                             composer.startReplaceGroup(1665036724);
                             int serviceFlag = MyService.stableFlag;
@@ -130,14 +132,14 @@ public final class ResourceImageLambda implements Function3 {
                             if (!(Boolean) expandedState.getValue()) {
                                 int resourceFlag = platform.PainterResourceFlags.STABLE_FLAG;
                                 text.StringDecoder.decode(-4364513544188612957L);
-                                V0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                                CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                                 text.StringDecoder.decode(-4364514214203511133L);
                                 Context context = (Context) composer.consume(localContext);
-                                I.A_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+                                runtime.DynamicLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
                                 text.StringDecoder.decode(-4364514343052530013L);
                                 composer.consume(localConfiguration);
                                 Resources resources = context.getResources();
-                                V0_2 localResourceCache = AndroidCompositionLocals_androidKt.d;
+                                CompositionLocal localResourceCache = AndroidCompositionLocals_androidKt.d;
                                 text.StringDecoder.decode(-4364514471901548893L);
                                 platform.TypedValueCache resourceCache = (platform.TypedValueCache) composer.consume(localResourceCache);
                                 TypedValue value;
@@ -146,18 +148,18 @@ public final class ResourceImageLambda implements Function3 {
                                     // The same resource id 2130968583 is used here, in the image
                                     // cache key, in getXml, in getDrawable and in composer.d. All of
                                     // these uses must change together.
-                                    value = (TypedValue) resourceCache.values.f(2130968583);
+                                    value = (TypedValue) resourceCache.values.get(2130968583);
                                     if (value == null) {
                                         value = new TypedValue();
                                         // Passing true resolves references, so the cached
                                         // TypedValue holds the final value. The lookup and the
                                         // insert below both run under the lock on resourceCache.
                                         resources.getValue(2130968583, value, true);
-                                        i.r_2 cacheMap = resourceCache.values;
-                                        int slot = cacheMap.d(2130968583);
-                                        Object[] cacheValues = cacheMap.c;
+                                        support.IntObjectSlotMap cacheMap = resourceCache.values;
+                                        int slot = cacheMap.slotFor(2130968583);
+                                        Object[] cacheValues = cacheMap.values;
                                         Object previous = cacheValues[slot];
-                                        cacheMap.b[slot] = 2130968583;
+                                        cacheMap.keys[slot] = 2130968583;
                                         cacheValues[slot] = value;
                                     }
                                 }
@@ -197,7 +199,7 @@ public final class ResourceImageLambda implements Function3 {
                                     Resources.Theme theme = context.getTheme();
                                     int changingConfigurations = value.changingConfigurations;
                                     text.StringDecoder.decode(-4364514970117755229L);
-                                    V0_2 localImageCache = AndroidCompositionLocals_androidKt.c;
+                                    CompositionLocal localImageCache = AndroidCompositionLocals_androidKt.c;
                                     text.StringDecoder.decode(-4364515614362849629L);
                                     platform.ImageVectorCache imageCache = (platform.ImageVectorCache) composer.consume(localImageCache);
                                     // The cache key is built from the theme and the resource id; the entry
@@ -214,7 +216,7 @@ public final class ResourceImageLambda implements Function3 {
                                     if (cachedImage == null) {
                                         // Parse the vector XML and cache the result per theme
                                         XmlResourceParser xml = resources.getXml(2130968583);
-                                        int parserFlag = i0.c_2.a;
+                                        int parserFlag = VectorParserFlags.NONE;
                                         int next;
                                         // Skip to the first start tag
                                         for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
@@ -230,10 +232,10 @@ public final class ResourceImageLambda implements Function3 {
                                             throw new IllegalArgumentException(message);
                                         }
                                         AttributeSet attrs = Xml.asAttributeSet(xml);
-                                        i0.a_2 parserHelper = new i0.a_2(xml);
-                                        int parserFlag2 = i0.c_2.a;
-                                        int[] vectorAttrs = i0.b_2.a;
-                                        int typedArrayFlag = V0.f_2.a;
+                                        painter.VectorXmlParserState parserHelper = new painter.VectorXmlParserState(xml);
+                                        int parserFlag2 = VectorParserFlags.NONE;
+                                        int[] vectorAttrs = VectorXmlAttributes.VECTOR;
+                                        int typedArrayFlag = platform.TypedArrayUtils.DEFAULT_FLAGS;
                                         TypedArray array;
                                         // Without a theme, attributes are read with no theme
                                         // resolution. The same null check is repeated for each
@@ -243,13 +245,13 @@ public final class ResourceImageLambda implements Function3 {
                                         } else {
                                             array = theme.obtainStyledAttributes(attrs, vectorAttrs, 0, 0);
                                         }
-                                        parserHelper.c(array.getChangingConfigurations());
-                                        boolean autoMirror = !V0.f_2.b(xml, text.StringDecoder.decode(-4364342385446900061L)) ? false
+                                        parserHelper.updateConfigurations(array.getChangingConfigurations());
+                                        boolean autoMirror = !platform.TypedArrayUtils.hasAttribute(xml, text.StringDecoder.decode(-4364342385446900061L)) ? false
                                                 : array.getBoolean(5, false);
-                                        parserHelper.c(array.getChangingConfigurations());
-                                        float viewportWidth = parserHelper.b(array, text.StringDecoder.decode(-4364342441281474909L), 7,
+                                        parserHelper.updateConfigurations(array.getChangingConfigurations());
+                                        float viewportWidth = parserHelper.namedFloat(array, text.StringDecoder.decode(-4364342441281474909L), 7,
                                                 0.0F);
-                                        float viewportHeight = parserHelper.b(array, text.StringDecoder.decode(-4364342501411017053L), 8,
+                                        float viewportHeight = parserHelper.namedFloat(array, text.StringDecoder.decode(-4364342501411017053L), 8,
                                                 0.0F);
                                         // Both viewport sizes default to 0.0F, so a missing or
                                         // non-positive value throws here. The message is prefixed
@@ -265,9 +267,9 @@ public final class ResourceImageLambda implements Function3 {
                                             throw new XmlPullParserException(message);
                                         }
                                         float width = array.getDimension(3, 0.0F);
-                                        parserHelper.c(array.getChangingConfigurations());
+                                        parserHelper.updateConfigurations(array.getChangingConfigurations());
                                         float height = array.getDimension(2, 0.0F);
-                                        parserHelper.c(array.getChangingConfigurations());
+                                        parserHelper.updateConfigurations(array.getChangingConfigurations());
                                         long tint;
                                         if (array.hasValue(1)) {
                                             TypedValue tintValue = new TypedValue();
@@ -280,13 +282,13 @@ public final class ResourceImageLambda implements Function3 {
                                                 tint = graphics.PackedColor.UNSPECIFIED;
                                             } else {
                                                 ColorStateList tintList;
-                                                if (V0.f_2.b(xml, text.StringDecoder.decode(-4364342973857419613L))) {
+                                                if (platform.TypedArrayUtils.hasAttribute(xml, text.StringDecoder.decode(-4364342973857419613L))) {
                                                     TypedValue colorValue = new TypedValue();
                                                     array.getValue(1, colorValue);
                                                     int type = colorValue.type;
                                                     if (type == 2) {
                                                         StringBuilder colorBuilder = new StringBuilder();
-                                                        I.m_2.n(-4368115892173558109L, colorBuilder, 1);
+                                                        runtime.ComposeMiscHelpers.n(-4368115892173558109L, colorBuilder, 1);
                                                         String message = colorBuilder
                                                                 .append(text.StringDecoder.decode(-4368116055382315357L))
                                                                 .append(colorValue).toString();
@@ -305,9 +307,9 @@ public final class ResourceImageLambda implements Function3 {
                                                         // to getXml. The failure that follows is caught
                                                         // below and turns into a null tintList.
                                                         int resourceId = array.getResourceId(1, 0);
-                                                        ThreadLocal colorCache = V0.c_2.a;
+                                                        ThreadLocal colorCache = graphics.ColorStateListInflater.VALUE_CACHE;
                                                         try {
-                                                            tintList = V0.c_2.a(arrayResources,
+                                                            tintList = graphics.ColorStateListInflater.createFromXml(arrayResources,
                                                                     arrayResources.getXml(resourceId), theme);
                                                         } catch (Exception ex) {
                                                             // Any failure while loading the color list is
@@ -321,7 +323,7 @@ public final class ResourceImageLambda implements Function3 {
                                                 } else {
                                                     tintList = null;
                                                 }
-                                                parserHelper.c(array.getChangingConfigurations());
+                                                parserHelper.updateConfigurations(array.getChangingConfigurations());
                                                 // Only the default color of the list is kept, so
                                                 // state-specific colors in a ColorStateList never
                                                 // reach the image.
@@ -332,7 +334,7 @@ public final class ResourceImageLambda implements Function3 {
                                             tint = graphics.PackedColor.UNSPECIFIED;
                                         }
                                         int blendModeAttr = array.getInt(6, -1);
-                                        parserHelper.c(array.getChangingConfigurations());
+                                        parserHelper.updateConfigurations(array.getChangingConfigurations());
                                         int blendMode;
                                         // Mapping from attribute value to blend mode: absent (-1)
                                         // gives 5, 3 gives 3, 5 gives 5, 9 gives 9, 14 gives 13,
@@ -382,7 +384,7 @@ public final class ResourceImageLambda implements Function3 {
                                         // advances one event per iteration.
                                         while (xml.getEventType() != 1
                                                 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
-                                            XmlPullParser parser = parserHelper.a;
+                                            XmlPullParser parser = parserHelper.xmlParser;
                                             int eventType = parser.getEventType();
                                             if (eventType != 2) {
                                                 // Closing tag pops the groups opened for it
@@ -432,13 +434,13 @@ public final class ResourceImageLambda implements Function3 {
                                                     // with the same hash is not accepted. Unmatched
                                                     // names are skipped.
                                                     int hashCode = name.hashCode();
-                                                    Z_2 pathParser = parserHelper.c;
+                                                    Z_2 pathParser = parserHelper.pathParser;
                                                     if (hashCode != -1649314686) {
                                                         if (hashCode != 3433509) {
                                                             if (hashCode == 98629247
                                                                     && name.equals(text.StringDecoder.decode(-4364342252302913885L))) {
-                                                                int[] groupAttrs = i0.b_2.b;
-                                                                int groupFlag = V0.f_2.a;
+                                                                int[] groupAttrs = VectorXmlAttributes.GROUP;
+                                                                int groupFlag = platform.TypedArrayUtils.DEFAULT_FLAGS;
                                                                 TypedArray groupArray;
                                                                 if (theme == null) {
                                                                     groupArray = resources.obtainAttributes(attrs,
@@ -447,23 +449,23 @@ public final class ResourceImageLambda implements Function3 {
                                                                     groupArray = theme.obtainStyledAttributes(attrs,
                                                                             groupAttrs, 0, 0);
                                                                 }
-                                                                parserHelper.c(groupArray.getChangingConfigurations());
-                                                                float rotation = parserHelper.b(groupArray,
+                                                                parserHelper.updateConfigurations(groupArray.getChangingConfigurations());
+                                                                float rotation = parserHelper.namedFloat(groupArray,
                                                                         text.StringDecoder.decode(-4364343794196173149L), 5, 0.0F);
                                                                 float pivotX = groupArray.getFloat(1, 0.0F);
-                                                                parserHelper.c(groupArray.getChangingConfigurations());
+                                                                parserHelper.updateConfigurations(groupArray.getChangingConfigurations());
                                                                 float pivotY = groupArray.getFloat(2, 0.0F);
-                                                                parserHelper.c(groupArray.getChangingConfigurations());
-                                                                float scaleX = parserHelper.b(groupArray,
+                                                                parserHelper.updateConfigurations(groupArray.getChangingConfigurations());
+                                                                float scaleX = parserHelper.namedFloat(groupArray,
                                                                         text.StringDecoder.decode(-4364343832850878813L), 3, 1.0F);
-                                                                float scaleY = parserHelper.b(groupArray,
+                                                                float scaleY = parserHelper.namedFloat(groupArray,
                                                                         text.StringDecoder.decode(-4364343862915649885L), 4, 1.0F);
-                                                                float translationX = parserHelper.b(groupArray,
+                                                                float translationX = parserHelper.namedFloat(groupArray,
                                                                         text.StringDecoder.decode(-4364343892980420957L), 6, 0.0F);
-                                                                float translationY = parserHelper.b(groupArray,
+                                                                float translationY = parserHelper.namedFloat(groupArray,
                                                                         text.StringDecoder.decode(-4364343940225061213L), 7, 0.0F);
                                                                 String groupName = groupArray.getString(0);
-                                                                parserHelper.c(groupArray.getChangingConfigurations());
+                                                                parserHelper.updateConfigurations(groupArray.getChangingConfigurations());
                                                                 if (groupName == null) {
                                                                     groupName = text.StringDecoder.decode(-4364343987469701469L);
                                                                 }
@@ -479,8 +481,8 @@ public final class ResourceImageLambda implements Function3 {
                                                                 vectorBuilder.groupStack.add(newGroup);
                                                             }
                                                         } else if (name.equals(text.StringDecoder.decode(-4364342187878404445L))) {
-                                                            int[] pathAttrs = i0.b_2.c;
-                                                            int pathFlag = V0.f_2.a;
+                                                            int[] pathAttrs = VectorXmlAttributes.PATH;
+                                                            int pathFlag = platform.TypedArrayUtils.DEFAULT_FLAGS;
                                                             TypedArray pathArray;
                                                             if (theme == null) {
                                                                 pathArray = resources.obtainAttributes(attrs, pathAttrs);
@@ -488,39 +490,39 @@ public final class ResourceImageLambda implements Function3 {
                                                                 pathArray = theme.obtainStyledAttributes(attrs, pathAttrs,
                                                                         0, 0);
                                                             }
-                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            parserHelper.updateConfigurations(pathArray.getChangingConfigurations());
                                                             // A path element that fails this attribute check
                                                             // aborts the whole parse with
                                                             // IllegalArgumentException. Nothing is cached in
                                                             // that case.
-                                                            if (!V0.f_2.b(parser, text.StringDecoder.decode(-4364342995332256093L))) {
+                                                            if (!platform.TypedArrayUtils.hasAttribute(parser, text.StringDecoder.decode(-4364342995332256093L))) {
                                                                 String message = text.StringDecoder.decode(-4364343033986961757L);
                                                                 throw new IllegalArgumentException(message);
                                                             }
                                                             String pathName = pathArray.getString(0);
-                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            parserHelper.updateConfigurations(pathArray.getChangingConfigurations());
                                                             if (pathName == null) {
                                                                 pathName = text.StringDecoder.decode(-4364343132771209565L);
                                                             }
                                                             String pathData = pathArray.getString(2);
-                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            parserHelper.updateConfigurations(pathArray.getChangingConfigurations());
                                                             // A missing path data attribute yields VectorDefaults.a, the
                                                             // same value used as the empty clip path of new
                                                             // groups.
                                                             List pathNodes = pathData == null ? VectorDefaults.EMPTY_PATH
-                                                                    : Z_2.u(pathParser, pathData);
-                                                            V0.d_2 fillColor = parserHelper.a(pathArray, theme,
+                                                                    : Z_2.parsePathData(pathParser, pathData);
+                                                            graphics.ComplexColor fillColor = parserHelper.namedColor(pathArray, theme,
                                                                     text.StringDecoder.decode(-4364343137066176861L), 1);
-                                                            float fillAlpha = parserHelper.b(pathArray,
+                                                            float fillAlpha = parserHelper.namedFloat(pathArray,
                                                                     text.StringDecoder.decode(-4364343180015849821L), 12, 1.0F);
                                                             String capAttrName = text.StringDecoder.decode(-4364343222965522781L);
                                                             int capValue;
-                                                            if (!V0.f_2.b(parserHelper.a, capAttrName)) {
+                                                            if (!platform.TypedArrayUtils.hasAttribute(parserHelper.xmlParser, capAttrName)) {
                                                                 capValue = -1;
                                                             } else {
                                                                 capValue = pathArray.getInt(8, -1);
                                                             }
-                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            parserHelper.updateConfigurations(pathArray.getChangingConfigurations());
                                                             int strokeCap;
                                                             // Mapping for cap: 1 gives 1, 2 gives 2, and 0,
                                                             // absent (-1) or any other value gives 0.
@@ -537,38 +539,38 @@ public final class ResourceImageLambda implements Function3 {
                                                             }
                                                             String joinAttrName = text.StringDecoder.decode(-4364343283095064925L);
                                                             int joinValue;
-                                                            if (!V0.f_2.b(parserHelper.a, joinAttrName)) {
+                                                            if (!platform.TypedArrayUtils.hasAttribute(parserHelper.xmlParser, joinAttrName)) {
                                                                 joinValue = -1;
                                                             } else {
                                                                 joinValue = pathArray.getInt(9, -1);
                                                             }
-                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            parserHelper.updateConfigurations(pathArray.getChangingConfigurations());
                                                             // Mapping for join: 0 gives 0, 1 gives 1, and
                                                             // anything else gives 2. An absent attribute (-1)
                                                             // therefore gives 2, unlike cap, where absent gives
                                                             // 0.
                                                             int strokeJoin = joinValue != 0 ? joinValue != 1 ? 2 : 1 : 0;
-                                                            float strokeMiter = parserHelper.b(pathArray,
+                                                            float strokeMiter = parserHelper.namedFloat(pathArray,
                                                                     text.StringDecoder.decode(-4364343347519574365L), 10, 1.0F);
-                                                            V0.d_2 strokeColor = parserHelper.a(pathArray, theme,
+                                                            graphics.ComplexColor strokeColor = parserHelper.namedColor(pathArray, theme,
                                                                     text.StringDecoder.decode(-4364343420534018397L), 3);
-                                                            float strokeAlpha = parserHelper.b(pathArray,
+                                                            float strokeAlpha = parserHelper.namedFloat(pathArray,
                                                                     text.StringDecoder.decode(-4364343472073625949L), 11, 1.0F);
-                                                            float strokeWidth = parserHelper.b(pathArray,
+                                                            float strokeWidth = parserHelper.namedFloat(pathArray,
                                                                     text.StringDecoder.decode(-4364343523613233501L), 4, 1.0F);
-                                                            float trimPathEnd = parserHelper.b(pathArray,
+                                                            float trimPathEnd = parserHelper.namedFloat(pathArray,
                                                                     text.StringDecoder.decode(-4364343575152841053L), 6, 1.0F);
-                                                            float trimPathOffset = parserHelper.b(pathArray,
+                                                            float trimPathOffset = parserHelper.namedFloat(pathArray,
                                                                     text.StringDecoder.decode(-4364343626692448605L), 7, 0.0F);
-                                                            float trimPathStart = parserHelper.b(pathArray,
+                                                            float trimPathStart = parserHelper.namedFloat(pathArray,
                                                                     text.StringDecoder.decode(-4364343691116958045L), 5, 0.0F);
                                                             String fillTypeAttrName = text.StringDecoder.decode(-4364343751246500189L);
-                                                            int fillTypeValue = !V0.f_2.b(parserHelper.a,
+                                                            int fillTypeValue = !platform.TypedArrayUtils.hasAttribute(parserHelper.xmlParser,
                                                                     fillTypeAttrName) ? 0 : pathArray.getInt(13, 0);
-                                                            parserHelper.c(pathArray.getChangingConfigurations());
+                                                            parserHelper.updateConfigurations(pathArray.getChangingConfigurations());
                                                             pathArray.recycle();
-                                                            int fillColorInt = fillColor.b;
-                                                            Shader fillShader = fillColor.a;
+                                                            int fillColorInt = fillColor.color;
+                                                            Shader fillShader = fillColor.shader;
                                                             graphics.Brush fillBrush;
                                                             // A shader takes precedence over a color. A color
                                                             // int of exactly 0 with no shader yields no brush at
@@ -583,8 +585,8 @@ public final class ResourceImageLambda implements Function3 {
                                                             } else {
                                                                 fillBrush = null;
                                                             }
-                                                            int strokeColorInt = strokeColor.b;
-                                                            Shader strokeShader = strokeColor.a;
+                                                            int strokeColorInt = strokeColor.color;
+                                                            Shader strokeShader = strokeColor.shader;
                                                             graphics.Brush strokeBrush;
                                                             if (strokeShader != null || strokeColorInt != 0) {
                                                                 if (strokeShader != null) {
@@ -609,8 +611,8 @@ public final class ResourceImageLambda implements Function3 {
                                                                             trimPathEnd, trimPathOffset));
                                                         }
                                                     } else if (name.equals(text.StringDecoder.decode(-4364342209353240925L))) {
-                                                        int[] clipAttrs = i0.b_2.d;
-                                                        int clipFlag = V0.f_2.a;
+                                                        int[] clipAttrs = VectorXmlAttributes.CLIP_PATH;
+                                                        int clipFlag = platform.TypedArrayUtils.DEFAULT_FLAGS;
                                                         TypedArray clipArray;
                                                         if (theme == null) {
                                                             clipArray = resources.obtainAttributes(attrs, clipAttrs);
@@ -618,16 +620,16 @@ public final class ResourceImageLambda implements Function3 {
                                                             clipArray = theme.obtainStyledAttributes(attrs, clipAttrs, 0,
                                                                     0);
                                                         }
-                                                        parserHelper.c(clipArray.getChangingConfigurations());
+                                                        parserHelper.updateConfigurations(clipArray.getChangingConfigurations());
                                                         String clipName = clipArray.getString(0);
-                                                        parserHelper.c(clipArray.getChangingConfigurations());
+                                                        parserHelper.updateConfigurations(clipArray.getChangingConfigurations());
                                                         if (clipName == null) {
                                                             clipName = text.StringDecoder.decode(-4364343789901205853L);
                                                         }
                                                         String clipData = clipArray.getString(1);
-                                                        parserHelper.c(clipArray.getChangingConfigurations());
+                                                        parserHelper.updateConfigurations(clipArray.getChangingConfigurations());
                                                         List clipNodes = clipData == null ? VectorDefaults.EMPTY_PATH
-                                                                : Z_2.u(pathParser, clipData);
+                                                                : Z_2.parsePathData(pathParser, clipData);
                                                         clipArray.recycle();
                                                         vectorBuilder.ensureNotBuilt();
                                                         // This clip group has an identity transform: no
@@ -652,7 +654,7 @@ public final class ResourceImageLambda implements Function3 {
                                         cachedImage = new platform.ImageVectorCacheEntry(vectorImage, changingConfigurations);
                                         imageCache.entries.put(cacheKey, new WeakReference<>(cachedImage));
                                     }
-                                    h0_2 painterMarker = I.r_2.a;
+                                    ComposableTargetMarker painterMarker = runtime.ComposableTargetMarkers.MARKER;
                                     painter = ImageVectorPainters.remember(cachedImage.imageVector, composer);
                                     composer.end(false);
                                 } else {
@@ -681,9 +683,9 @@ public final class ResourceImageLambda implements Function3 {
                                         } catch (Exception ex) {
                                             String message = text.StringDecoder.decode(-4364516121168990557L) + string;
                                             // Any failure while loading the bitmap is rethrown as
-                                            // R1.p_2. The message is followed by the resource
+                                            // painter.ResourceResolutionException. The message is followed by the resource
                                             // string, which may be "null".
-                                            throw new R1.p_2(message, ex);
+                                            throw new painter.ResourceResolutionException(message, ex);
                                         }
                                         composer.updateRememberedValue(bitmapValue);
                                     }
@@ -691,7 +693,7 @@ public final class ResourceImageLambda implements Function3 {
                                     painter = new painter.BitmapPainter(imageBitmap);
                                     composer.end(false);
                                 }
-                                ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(45);
+                                ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.size(45);
                                 composer.startReplaceGroup(1665047059);
                                 boolean serviceChanged = composer.changedInstance(service);
                                 Object pointerBlockValue = composer.rememberedValue();
@@ -717,7 +719,7 @@ public final class ResourceImageLambda implements Function3 {
                                 Function0 onClick = (Function0) clickValue;
                                 composer.end(false);
                                 ui.ImageAndInputHelpers.image(painter,
-                                        androidx.compose.foundation.a_2.c(pointerModifier, false, null, onClick, 7),
+                                        androidx.compose.foundation.ClickableModifiers.clickable(pointerModifier, false, null, onClick, 7),
                                         null, null, 0.0F, composer, 48);
                             }
                             composer.end(false);
@@ -746,14 +748,14 @@ public final class ResourceImageLambda implements Function3 {
                 // Every variant other than 0 lands here, and target is cast to String below.
                 default:
                     {
-                        r.s_2 scope = (r.s_2) scopeArg;
+                        layout.ChildScopeInstance scope = (layout.ChildScopeInstance) scopeArg;
                         runtime.Composer composer = (runtime.Composer) composerArg;
                         int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, text.StringDecoder.decode(-4366781544618938717L));
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            h0_2 composerMarker = I.r_2.a;
+                            ComposableTargetMarker composerMarker = runtime.ComposableTargetMarkers.MARKER;
                             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                             composer.startReplaceGroup(-1964697973);
                             Object clickValue = composer.rememberedValue();
@@ -765,16 +767,16 @@ public final class ResourceImageLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) clickValue;
                             composer.end(false);
-                            ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7)
-                                    .then(androidx.compose.foundation.layout.c_2.b);
+                            ui.Modifier boxModifier = androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onClick, 7)
+                                    .then(androidx.compose.foundation.layout.SizeModifiers.WRAP_CONTENT_SIZE);
                             text.StringDecoder.decode(-4366781956935799133L);
-                            r0.H_2 boxPolicy = r.n_2.e(U.b_2.d, false);
+                            measure.LayoutPolicy boxPolicy = box.BoxLayouts.measurePolicy(layout.CenterAlignments.CENTER, false);
                             text.StringDecoder.decode(-4366782133029458269L);
                             int compoundKey = composer.compoundKeyHash;
                             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            ui.Modifier materialized = U.a_2.c(composer, boxModifier);
-                            t0.k_2.c.getClass();
-                            t0.o_2 nodeFactory = t0.j_2.b;
+                            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
+                            node.ComposeUiNode.COMPANION.getClass();
+                            node.NodeFactory nodeFactory = node.UiNodeCompanion.CONSTRUCTOR;
                             text.StringDecoder.decode(-4366782377842594141L);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -782,36 +784,36 @@ public final class ResourceImageLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            I.d_2.H(t0.j_2.e, composer, boxPolicy);
-                            I.d_2.H(t0.j_2.d, composer, localMap);
-                            t0.i_2 setCompositeKey = t0.j_2.f;
+                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_MEASURE_POLICY, composer, boxPolicy);
+                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_LOCALS, composer, localMap);
+                            node.NodeSetter setCompositeKey = node.UiNodeCompanion.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                                I.m_2.k(compoundKey, composer, compoundKey, setCompositeKey);
+                                runtime.ComposeMiscHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                             }
-                            I.d_2.H(t0.j_2.c, composer, materialized);
+                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_MODIFIER, composer, materialized);
                             text.StringDecoder.decode(-4366782648425533789L);
-                            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             composer.startReplaceGroup(237032134);
                             int serviceFlag = MyService.stableFlag;
                             long textColor;
-                            // When not expanded, the color comes from F.B_2.a in the composer.
+                            // When not expanded, the color comes from graphics.ColorSchemeLocals.a in the composer.
                             // When expanded, it is the fixed graphics.PackedColor.c, and the font weight also
-                            // switches to H0.l_2.h.
+                            // switches to text.FontWeight.h.
                             if (!(Boolean) expandedState.getValue()) {
                                 text.StringDecoder.decode(-4366192515624096093L);
-                                V0_2 localColors = F.B_2.a;
+                                CompositionLocal localColors = graphics.ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                                 text.StringDecoder.decode(-4366193013840302429L);
-                                textColor = ((F.z_2) composer.consume(localColors)).a;
+                                textColor = ((graphics.ContentColorScheme) composer.consume(localColors)).contentColor;
                             } else {
                                 textColor = graphics.PackedColor.BLACK;
                             }
                             composer.end(false);
-                            H0.l_2 fontWeight = ((Boolean) expandedState.getValue()).booleanValue() ? H0.l_2.h
-                                    : H0.l_2.f;
-                            ui.Modifier alignedModifier = boxScope.a();
+                            text.FontWeight fontWeight = ((Boolean) expandedState.getValue()).booleanValue() ? text.FontWeight.BOLD
+                                    : text.FontWeight.NORMAL;
+                            ui.Modifier alignedModifier = boxScope.childModifier();
                             // A target that is not a String fails this cast. Only the two-argument
                             // constructor with (expanded, text) sets one.
-                            G1_2.b((String) target, alignedModifier, textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0,
+                            TextComposable.text((String) target, alignedModifier, textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0,
                                     null, composer, 0, 131032);
                             composer.end(true);
                         }

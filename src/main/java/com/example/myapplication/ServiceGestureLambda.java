@@ -37,7 +37,7 @@ public final class ServiceGestureLambda extends SuspendLambda implements Functio
         }
         label = 1;
         while (true) {
-            result = K1.a_2.d(subject, this);
+            result = input.PointerTextHelpers.awaitPointerEvent(subject, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -46,7 +46,7 @@ public class LazyListTest {
         ((LazyContent) content).intervals.add(3, BOX);
         return Unit.INSTANCE;
     };
-    static final Class<?> NESTED = androidx.compose.ui.input.nestedscroll.a_2.class;
+    static final Class<?> NESTED = androidx.compose.ui.input.nestedscroll.NestedScrollElement.class;
 
     static LayoutNode list(ListState state, Orientation orientation, boolean userScrollEnabled) {
         return host((c, changed) -> {

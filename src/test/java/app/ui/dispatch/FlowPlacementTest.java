@@ -9,20 +9,20 @@ import java.util.List;
 import measure.MeasureOutput;
 import node.LayoutNode;
 import org.junit.Test;
-import r0.Q_2;
-import r0.S_2;
+import measure.PlacementScope;
+import measure.PlaceableItem;
 import runtime.SnapshotState;
 import text.StringDecoder;
 import unit.ConstraintsUtil;
 import unit.Direction;
 
 public class FlowPlacementTest {
-    static S_2 item() {
-        return new S_2(new LayoutNode(), 30, 20, new MeasureOutput(30, 20, Collections.emptyMap(), null));
+    static PlaceableItem item() {
+        return new PlaceableItem(new LayoutNode(), 30, 20, new MeasureOutput(30, 20, Collections.emptyMap(), null));
     }
 
     /** One line at (5, 7), main-axis size m, items at (10, 2) and (50, 2). */
-    static Q_2 place(Direction direction, int width, boolean reversed, boolean vertical, int m, S_2... items) {
+    static PlacementScope place(Direction direction, int width, boolean reversed, boolean vertical, int m, PlaceableItem... items) {
         LayoutNode parent = new LayoutNode() {
             @Override
             public Direction getLayoutDirection() {
@@ -30,28 +30,28 @@ public class FlowPlacementTest {
             }
         };
         parent.width = width;
-        j_2 line = new j_2(List.of(items), a.b_2.c(5, 7), reversed, vertical, new int[] {10, 2, 50, 2});
+        j_2 line = new j_2(List.of(items), unit.IntOffsetHelpers.packIntOffset(5, 7), reversed, vertical, new int[] {10, 2, 50, 2});
         line.m = m;
-        Q_2 scope = new Q_2(parent);
+        PlacementScope scope = new PlacementScope(parent);
         new DispatchLambda(0, new ArrayList<>(List.of(line)), new SnapshotState(null)).invoke(scope);
         return scope;
     }
 
-    static String at(S_2 item) {
+    static String at(PlaceableItem item) {
         return item.node.x + "," + item.node.y;
     }
 
     @Test
     public void placesEachItemAtItsOffsetWithinTheLine() {
-        S_2 first = item(), second = item();
-        Q_2 scope = place(Direction.LTR, 200, false, false, 100, first, second);
+        PlaceableItem first = item(), second = item();
+        PlacementScope scope = place(Direction.LTR, 200, false, false, 100, first, second);
         assertEquals("15,9 55,9", at(first) + " " + at(second));
         assertSame(scope, second.placedBy);
     }
 
     @Test
     public void reversedFlipsOnlyTheMainAxisAndRtlMirrorsHorizontalLines() {
-        S_2 row = item(), column = item(), mirrored = item(), unsized = item();
+        PlaceableItem row = item(), column = item(), mirrored = item(), unsized = item();
         place(Direction.LTR, 200, true, false, 100, row);
         place(Direction.RTL, 200, true, true, 100, column);
         place(Direction.RTL, 200, false, false, 100, mirrored);
@@ -70,7 +70,7 @@ public class FlowPlacementTest {
     public void offsetLambdaMeasuresWithExtraSpaceClampedToConstraints() {
         long constraints = ConstraintsUtil.of(0, 100, 60, 200);
         kotlin.jvm.functions.Function1 block = scope -> null;
-        OffsetLambda lambda = new OffsetLambda(new s.t_2(), constraints, 20, 10);
+        OffsetLambda lambda = new OffsetLambda(new measure.LayoutModifierScope(), constraints, 20, 10);
         MeasureOutput output = (MeasureOutput) lambda.invoke(90, 40, block);
         assertEquals("100x60", output.width + "x" + output.height);
         assertSame(block, output.placement);

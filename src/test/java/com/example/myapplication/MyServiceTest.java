@@ -27,7 +27,7 @@ public class MyServiceTest {
     static LayoutNode find(ComposeView view, Class<?> element, String text) {
         for (LayoutNode node : view.nodes()) {
             Object found = node.element(element);
-            if (found != null && (text == null || ((F.G1_2.TextElement) found).text.equals(text))) {
+            if (found != null && (text == null || ((text.TextComposable.TextElement) found).text.equals(text))) {
                 return node;
             }
         }
@@ -59,12 +59,12 @@ public class MyServiceTest {
         assertTrue((Boolean) service.expanded.getValue());
         view.recompose();
         assertNull(find(view, PaintElement.class, null));
-        assertNotNull(find(view, F.G1_2.TextElement.class, service.getString(R.string.app_name)));
-        assertTrue(view.tap(find(view, F.G1_2.TextElement.class, service.getString(android.R.string.cancel))));
+        assertNotNull(find(view, text.TextComposable.TextElement.class, service.getString(R.string.app_name)));
+        assertTrue(view.tap(find(view, text.TextComposable.TextElement.class, service.getString(android.R.string.cancel))));
         assertFalse((Boolean) service.expanded.getValue());
         view.recompose();
         assertNotNull(find(view, PaintElement.class, null));
-        assertNull(find(view, F.G1_2.TextElement.class, null));
+        assertNull(find(view, text.TextComposable.TextElement.class, null));
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import runtime.Composer;
 import runtime.ComposerUpdater;
+import text.FontWeight;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceImageLambdaTest {
@@ -26,7 +27,7 @@ public class ResourceImageLambdaTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((c, changed) -> {
-            ((Composer) c).provide(F.B_2.a, new F.z_2(red), (inner, flags) -> label.invoke(r.s_2.a, inner, 0));
+            ((Composer) c).provide(graphics.ColorSchemeLocals.LOCAL_COLOR_SCHEME, new graphics.ContentColorScheme(red), (inner, flags) -> label.invoke(layout.ChildScopeInstance.INSTANCE, inner, 0));
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -35,10 +36,10 @@ public class ResourceImageLambdaTest {
             assertTrue(view.tap(box));
             assertEquals(now, expanded.getValue());
             view.recompose();
-            F.G1_2.TextElement text = view.nodes().get(1).element(F.G1_2.TextElement.class);
+            text.TextComposable.TextElement text = view.nodes().get(1).element(text.TextComposable.TextElement.class);
             assertEquals("Bubble", text.text);
             assertEquals(now ? graphics.PackedColor.BLACK : red, text.color);
-            assertEquals(now ? H0.l_2.h : H0.l_2.f, text.weight);
+            assertEquals(now ? FontWeight.BOLD : FontWeight.NORMAL, text.weight);
         }
     }
 }

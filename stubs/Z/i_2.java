@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's focus manager type (short name).
-package Z;
-
-public interface i_2 {
-}

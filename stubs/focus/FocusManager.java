@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's focus manager type.
+package focus;
+
+public interface FocusManager {
+}

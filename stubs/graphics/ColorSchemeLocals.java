@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's colour scheme local: a, a dark blue scheme by default.
+package graphics;
+
+import graphics.ColorValue;
+import runtime.StaticLocal;
+
+public final class ColorSchemeLocals {
+    public static final runtime.CompositionLocal LOCAL_COLOR_SCHEME = new StaticLocal(() -> new graphics.ContentColorScheme(ColorValue.fromArgb(0xFF1A3A7A)));
+
+    private ColorSchemeLocals() {
+    }
+}

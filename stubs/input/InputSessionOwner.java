@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's input session owner.
+package input;
+
+public final class InputSessionOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's pending connection value.
+package input;
+
+public final class PendingConnectionValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's input connection: its pending value, and applying one.
+package input;
+
+public abstract class RegisteredInputConnection {
+    public input.PendingConnectionValue pendingValue;
+
+    public abstract void applyValue(input.PendingConnectionValue value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's window insets.
+package layout;
+
+public interface UiWindowInsets {
+}

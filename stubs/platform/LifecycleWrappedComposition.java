@@ -1,0 +1,29 @@
+// Stand-in for the UI toolkit's lifecycle-aware composition: whether disposed, its lifecycle and its content.
+package platform;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleWrappedComposition implements LifecycleEventObserver {
+    public final Composition composition;
+    public boolean disposed;
+    public Lifecycle lifecycle;
+    public composable.ComposableLambda lastContent;
+
+    public LifecycleWrappedComposition(Composition e) {
+        this.composition = e;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            disposed = true;
+        }
+    }
+
+    /** The wrapped composition: j sets its content. */
+    public interface Composition {
+        void setContent(composable.ComposableLambda content);
+    }
+}

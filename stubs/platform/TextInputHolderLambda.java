@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's merged lambda: its kind and the holder it captures.
+package platform;
+
+public final class TextInputHolderLambda {
+    public final int kind;
+    public final platform.TextInputServiceHolder holder;
+
+    public TextInputHolderLambda(int a, platform.TextInputServiceHolder b) {
+        this.kind = a;
+        this.holder = b;
+    }
+}

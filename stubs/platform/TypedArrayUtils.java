@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's typed array helpers: b tests for an android attribute.
+package platform;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public final class TypedArrayUtils {
+    public static final int DEFAULT_FLAGS = 0;
+
+    private TypedArrayUtils() {
+    }
+
+    public static boolean hasAttribute(XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's clipboard manager.
+package platform;
+
+public interface UiClipboardManager {
+}

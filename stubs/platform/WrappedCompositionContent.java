@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's wrapped content lambda: runs the content it captures.
+package platform;
+
+import kotlin.jvm.functions.Function2;
+
+public final class WrappedCompositionContent implements Function2 {
+    private final composable.ComposableLambda content;
+
+    public WrappedCompositionContent(platform.LifecycleWrappedComposition slot, composable.ComposableLambda content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the UI toolkit's runtime and drawing helpers.
+package runtime;
+
+import node.NodeSetter;
+import runtime.ComposeUtils;
+
+public final class ComposeMiscHelpers {
+    private ComposeMiscHelpers() {
+    }
+
+    /** Remembers the compound key and sets value on the current node. */
+    public static void applyKeyHash(int key, runtime.Composer composer, int value, NodeSetter setter) {
+        ComposeUtils.applyKeyHash(key, composer, value, setter);
+    }
+
+    /** Appends the hidden string of key, times over. */
+    public static void n(long key, StringBuilder builder, int times) {
+        for (int i = 0; i < times; i++) {
+            builder.append(text.StringDecoder.decode(key));
+        }
+    }
+
+    /** Restores the canvas of the draw context and its size. */
+    public static void restoreCanvas(graphics.DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
+
+    public static String appendValueAndEnd(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's state-backed value provider: get() reads the state.
+package runtime;
+
+public final class StateBackedValue {
+    private final runtime.State state;
+
+    public StateBackedValue(runtime.State state) {
+        this.state = state;
+    }
+
+    public Object get() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's selection adjustment: a(range) adjusts a packed range.
+package selection;
+
+public interface SelectionAdjustment {
+    long adjust(long range);
+}

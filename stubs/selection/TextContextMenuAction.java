@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's text context menu action: which action (0 cut,
+// 1 copy, 2 paste, 3 select all) of the session a menu item runs.
+package selection;
+
+public final class TextContextMenuAction {
+    public final selection.ContextMenuState menu;
+    public final selection.TextFieldSelectionManager session;
+    public final int index;
+
+    public TextContextMenuAction(selection.ContextMenuState menu, selection.TextFieldSelectionManager session, int index) {
+        this.menu = menu;
+        this.session = session;
+        this.index = index;
+    }
+}

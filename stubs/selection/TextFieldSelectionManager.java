@@ -1,0 +1,31 @@
+// Stand-in for the UI toolkit's text field selection manager: the value, whether enabled, the field state,
+// whether editable, and the clipboard.
+package selection;
+
+import text.FieldValue;
+
+public class TextFieldSelectionManager {
+    public FieldValue value;
+    public boolean enabled = true;
+    public text.LegacyTextFieldState state;
+    public final runtime.SnapshotState editable = new runtime.SnapshotState(true);
+    public platform.UiClipboardManager clipboardManager;
+
+    public TextFieldSelectionManager(FieldValue value, text.LegacyTextFieldState state) {
+        this.value = value;
+        this.state = state;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public FieldValue getValue() {
+        return value;
+    }
+
+    /** Leaves the selection: the state's handles go back to none. */
+    public void exitSelectionMode(Object position) {
+        state.handleState = selection.HandleState.NONE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's default font family.
+package text;
+
+public final class DefaultFontFamily extends text.FontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's finish composing text command.
+package text;
+
+public final class FinishComposingTextCommand implements text.EditCommand {
+}

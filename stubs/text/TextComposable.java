@@ -1,0 +1,45 @@
+// Stand-in for the UI toolkit's text composable: one node with the text, one line high.
+package text;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import box.BoxLayouts;
+import graphics.ColorValue;
+import measure.MeasureContext;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    /** Bits of defaults mark the arguments left to their defaults; text, colour and weight are kept. */
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, text.FontWeight fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, runtime.Composer composer, int changed, int defaults) {
+        TextElement element = new TextElement(text, color, fontWeight);
+        BoxLayouts.layout((context, list, constraints) -> {
+            Paint paint = new Paint();
+            paint.setTextSize(context.toPx(14));
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, fontWeight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
+            return MeasureContext.layout(context, (int) Math.ceil(paint.measureText(text)),
+                    (int) Math.ceil(paint.getTextSize()), null);
+        }, modifier.then(element), null, composer);
+    }
+
+    /** The text a node shows, with its colour and weight. */
+    public static final class TextElement extends ui.ModifierElement {
+        public final String text;
+        public final long color;
+        public final text.FontWeight weight;
+
+        TextElement(String text, long color, text.FontWeight weight) {
+            this.text = text;
+            this.color = color;
+            this.weight = weight;
+        }
+
+        @Override
+        public String toString() {
+            return "text(\"" + text + "\", " + new ColorValue(color) + ", " + weight + ")";
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's layout direction switch map: RTL maps to case 1.
+package unit;
+
+public final class DirectionSwitchMap {
+    public static final int[] $SwitchMap$O0$k_2 = new int[unit.Direction.values().length];
+
+    static {
+        $SwitchMap$O0$k_2[unit.Direction.RTL.ordinal()] = 1;
+    }
+
+    private DirectionSwitchMap() {
+    }
+}
