@@ -3,11 +3,13 @@
 package accessibility;
 
 import android.view.accessibility.AccessibilityManager;
+import runtime.ComposerUpdater;
+import runtime.MutableState;
 
 public final class AccessibilityStateObserver implements AccessibilityManager.AccessibilityStateChangeListener {
-    public final runtime.MutableState accessibilityEnabled = runtime.ComposerUpdater.mutableStateOf(false);
-    public final accessibility.TouchExplorationListener touchExplorationListener = new accessibility.TouchExplorationListener();
-    public final accessibility.HighTextContrastListener highTextContrastListener = new accessibility.HighTextContrastListener();
+    public final MutableState accessibilityEnabled = ComposerUpdater.mutableStateOf(false);
+    public final TouchExplorationListener touchExplorationListener = new TouchExplorationListener();
+    public final HighTextContrastListener highTextContrastListener = new HighTextContrastListener();
 
     @Override
     public void onAccessibilityStateChanged(boolean enabled) {

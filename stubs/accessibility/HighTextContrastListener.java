@@ -2,9 +2,11 @@
 package accessibility;
 
 import android.view.accessibility.AccessibilityManager;
+import runtime.ComposerUpdater;
+import runtime.MutableState;
 
 public final class HighTextContrastListener implements AccessibilityManager.HighTextContrastChangeListener {
-    public final runtime.MutableState enabled = runtime.ComposerUpdater.mutableStateOf(false);
+    public final MutableState enabled = ComposerUpdater.mutableStateOf(false);
 
     @Override
     public void onHighTextContrastStateChanged(boolean enabled) {

@@ -21,6 +21,7 @@ import ui.BiasAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import unit.ConstraintsUtil;
+import measure.PlacementScope;
 
 public final class BoxLayouts {
     private static final LayoutPolicy EMPTY = (context, list, constraints) -> MeasureContext.layout(context,
@@ -54,7 +55,7 @@ public final class BoxLayouts {
             }
             return new MeasureOutput(width, height, lines, scope -> {
                 for (int i = 0; i < offsets.length; i++) {
-                    ((measure.PlacementScope) scope).place(placeables.get(i), (int) (offsets[i] >> 32), (int) offsets[i]);
+                    ((PlacementScope) scope).place(placeables.get(i), (int) (offsets[i] >> 32), (int) offsets[i]);
                 }
                 return Unit.INSTANCE;
             });

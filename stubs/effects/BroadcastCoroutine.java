@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class BroadcastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final effects.ValueBroadcaster source;
+    private final ValueBroadcaster source;
 
-    public BroadcastCoroutine(effects.ValueBroadcaster source, Continuation completion) {
+    public BroadcastCoroutine(ValueBroadcaster source, Continuation completion) {
         super(2, completion);
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class BroadcastCoroutine extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result) {
         for (Object listener : source.listeners.toArray()) {
-            ((effects.BroadcastListener) listener).onValue(source.value);
+            ((BroadcastListener) listener).onValue(source.value);
         }
         return Unit.INSTANCE;
     }

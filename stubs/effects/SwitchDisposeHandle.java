@@ -6,8 +6,13 @@ package effects;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
+import compat.InsetsAnimationCompat;
+import compat.ViewInsetsCompat;
+import layout.WindowInsetsHolder;
+import runtime.ItemCollectionOwner;
+import runtime.MutableState;
 
-public final class SwitchDisposeHandle implements effects.DisposeHandle {
+public final class SwitchDisposeHandle implements DisposeHandle {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,27 +27,27 @@ public final class SwitchDisposeHandle implements effects.DisposeHandle {
     public void run() {
         switch (kind) {
             case 0:
-                ((effects.ValueBroadcaster) first).listeners.remove(second);
+                ((ValueBroadcaster) first).listeners.remove(second);
                 break;
             case 1: {
-                layout.WindowInsetsHolder holder = (layout.WindowInsetsHolder) first;
+                WindowInsetsHolder holder = (WindowInsetsHolder) first;
                 View view = (View) second;
                 if (--holder.userCount == 0) {
-                    compat.ViewInsetsCompat.setOnApplyWindowInsetsListener(view, null);
-                    compat.InsetsAnimationCompat.setWindowInsetsAnimationCallback(view, null);
+                    ViewInsetsCompat.setOnApplyWindowInsetsListener(view, null);
+                    InsetsAnimationCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.insetsListener);
                 }
                 break;
             }
             case 2:
-                ((runtime.ItemCollectionOwner) first).items.add(second);
+                ((ItemCollectionOwner) first).items.add(second);
                 break;
             case 3:
             case 4:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) second);
                 break;
             case 5:
-                ((runtime.MutableState) first).setValue(null);
+                ((MutableState) first).setValue(null);
                 break;
         }
     }

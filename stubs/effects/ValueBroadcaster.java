@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's value broadcaster: its listeners and the value to hand them.
 package effects;
 
+import runtime.SnapshotStateList;
+
 public final class ValueBroadcaster {
-    public final runtime.SnapshotStateList listeners = new runtime.SnapshotStateList();
+    public final SnapshotStateList listeners = new SnapshotStateList();
     public Object value;
 }

@@ -2,12 +2,13 @@
 package gestures;
 
 import kotlinx.coroutines.channels.SendChannel;
+import node.LayoutNode;
 
 public final class DraggableNode {
-    public final node.LayoutNode node;
+    public final LayoutNode node;
     public SendChannel dragEvents;
 
-    public DraggableNode(node.LayoutNode node, SendChannel events) {
+    public DraggableNode(LayoutNode node, SendChannel events) {
         this.node = node;
         dragEvents = events;
     }

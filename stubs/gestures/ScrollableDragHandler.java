@@ -2,9 +2,9 @@
 package gestures;
 
 public final class ScrollableDragHandler {
-    public final gestures.ScrollingLogic scrollingLogic;
+    public final ScrollingLogic scrollingLogic;
 
-    public ScrollableDragHandler(gestures.ScrollingLogic logic) {
+    public ScrollableDragHandler(ScrollingLogic logic) {
         scrollingLogic = logic;
     }
 }

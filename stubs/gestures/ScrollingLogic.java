@@ -5,16 +5,17 @@ package gestures;
 import geometry.SizeOps;
 import kotlin.jvm.functions.Function1;
 import scroll.ScrollPosition;
+import fling.ScrollOverscrollEffect;
 
 public final class ScrollingLogic {
     public final ScrollPosition scrollState;
-    public final fling.ScrollOverscrollEffect overscrollEffect;
-    public final gestures.ScrollingOrientation orientation;
+    public final ScrollOverscrollEffect overscrollEffect;
+    public final ScrollingOrientation orientation;
     public int scrollSource;
     public final ScrollPosition scrollScope;
     public final Function1 performScrollForOverscroll;
 
-    public ScrollingLogic(ScrollPosition state, fling.ScrollOverscrollEffect overscroll, gestures.ScrollingOrientation orientation) {
+    public ScrollingLogic(ScrollPosition state, ScrollOverscrollEffect overscroll, ScrollingOrientation orientation) {
         scrollState = state;
         scrollScope = state;
         overscrollEffect = overscroll;
@@ -24,7 +25,7 @@ public final class ScrollingLogic {
 
     /** Scrolls scope by the delta along the orientation; the delta consumed. */
     public static long performRawScroll(ScrollingLogic logic, ScrollPosition scope, long delta, int source) {
-        boolean horizontal = logic.orientation == gestures.ScrollingOrientation.HORIZONTAL;
+        boolean horizontal = logic.orientation == ScrollingOrientation.HORIZONTAL;
         float consumed = scope.scrollBy(horizontal ? SizeOps.width(delta) : SizeOps.height(delta));
         return horizontal ? SizeOps.pack(consumed, 0f) : SizeOps.pack(0f, consumed);
     }

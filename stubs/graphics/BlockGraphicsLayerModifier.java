@@ -2,9 +2,9 @@
 package graphics;
 
 public final class BlockGraphicsLayerModifier {
-    public final graphics.DrawBehindBlock layerBlock;
+    public final DrawBehindBlock layerBlock;
 
-    public BlockGraphicsLayerModifier(graphics.DrawBehindBlock layerBlock) {
+    public BlockGraphicsLayerModifier(DrawBehindBlock layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

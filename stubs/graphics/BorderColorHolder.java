@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's border colour holder: provides the colour.
 package graphics;
 
-public final class BorderColorHolder {
-    public final runtime.StateBackedValue color;
+import runtime.StateBackedValue;
 
-    public BorderColorHolder(runtime.StateBackedValue color) {
+public final class BorderColorHolder {
+    public final StateBackedValue color;
+
+    public BorderColorHolder(StateBackedValue color) {
         this.color = color;
     }
 }

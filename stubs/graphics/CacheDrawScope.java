@@ -5,10 +5,10 @@ package graphics;
 import kotlin.jvm.functions.Function1;
 
 public final class CacheDrawScope {
-    public final graphics.DrawScope drawParams;
+    public final DrawScope drawParams;
     public Function1 onDraw;
 
-    public CacheDrawScope(graphics.DrawScope params) {
+    public CacheDrawScope(DrawScope params) {
         drawParams = params;
     }
 

@@ -2,9 +2,9 @@
 package graphics;
 
 public final class CanvasDrawScope {
-    public final graphics.DrawContext drawContext;
+    public final DrawContext drawContext;
 
-    public CanvasDrawScope(graphics.DrawContext context) {
+    public CanvasDrawScope(DrawContext context) {
         drawContext = context;
     }
 

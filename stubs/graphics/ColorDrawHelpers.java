@@ -13,7 +13,7 @@ public final class ColorDrawHelpers {
     }
 
     /** Draws the outline in the colour. */
-    public static void drawOutline(graphics.DrawScope scope, graphics.ShapeOutline outline, long color) {
+    public static void drawOutline(DrawScope scope, ShapeOutline outline, long color) {
         scope.canvasDrawScope.drawContext.getCanvas().ops.add(java.util.List.of(outline, color));
     }
 }

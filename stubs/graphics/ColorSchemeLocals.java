@@ -3,9 +3,10 @@ package graphics;
 
 import graphics.ColorValue;
 import runtime.StaticLocal;
+import runtime.CompositionLocal;
 
 public final class ColorSchemeLocals {
-    public static final runtime.CompositionLocal LOCAL_COLOR_SCHEME = new StaticLocal(() -> new graphics.ContentColorScheme(ColorValue.fromArgb(0xFF1A3A7A)));
+    public static final CompositionLocal LOCAL_COLOR_SCHEME = new StaticLocal(() -> new ContentColorScheme(ColorValue.fromArgb(0xFF1A3A7A)));
 
     private ColorSchemeLocals() {
     }

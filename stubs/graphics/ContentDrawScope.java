@@ -2,11 +2,12 @@
 package graphics;
 
 import kotlin.jvm.functions.Function1;
+import unit.Direction;
 
-public final class ContentDrawScope extends graphics.DrawScope {
+public final class ContentDrawScope extends DrawScope {
     private final Function1 content;
 
-    public ContentDrawScope(graphics.CanvasDrawScope d, float density, unit.Direction direction, Function1 content) {
+    public ContentDrawScope(CanvasDrawScope d, float density, Direction direction, Function1 content) {
         super(d, density, direction);
         this.content = content;
     }

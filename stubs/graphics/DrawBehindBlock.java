@@ -16,7 +16,7 @@ public final class DrawBehindBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         block.invoke(scope);
-        ((graphics.ContentDrawScope) scope).drawContent();
+        ((ContentDrawScope) scope).drawContent();
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@
 package graphics;
 
 import graphics.DrawCanvas;
+import support.DelegateHolder;
 
 public final class DrawContext {
     public long size;
     private final DrawCanvas canvas = new DrawCanvas();
-    public final C.Z_2 transform = new C.Z_2(this);
+    public final DelegateHolder transform = new DelegateHolder(this);
 
     public DrawContext(long size) {
         this.size = size;

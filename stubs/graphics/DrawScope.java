@@ -2,13 +2,14 @@
 package graphics;
 
 import java.util.List;
+import unit.Direction;
 
 public class DrawScope {
-    public final graphics.CanvasDrawScope canvasDrawScope;
+    public final CanvasDrawScope canvasDrawScope;
     private final float density;
-    private final unit.Direction direction;
+    private final Direction direction;
 
-    public DrawScope(graphics.CanvasDrawScope canvasDrawScope, float density, unit.Direction direction) {
+    public DrawScope(CanvasDrawScope canvasDrawScope, float density, Direction direction) {
         this.canvasDrawScope = canvasDrawScope;
         this.density = density;
         this.direction = direction;
@@ -18,7 +19,7 @@ public class DrawScope {
         return canvasDrawScope.getSize();
     }
 
-    public unit.Direction getLayoutDirection() {
+    public Direction getLayoutDirection() {
         return direction;
     }
 
@@ -28,7 +29,7 @@ public class DrawScope {
     }
 
     /** Draws the path with the brush. */
-    public static void drawPath(DrawScope scope, graphics.GraphicsPath path, graphics.Brush brush, float alpha, Object style, int defaults) {
+    public static void drawPath(DrawScope scope, GraphicsPath path, Brush brush, float alpha, Object style, int defaults) {
         scope.canvasDrawScope.drawContext.getCanvas().ops.add(List.of(path, brush));
     }
 }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class OutlineCollector {
-    public final List<graphics.OutlineCollectorEntry> outlines = new ArrayList<>();
+    public final List<OutlineCollectorEntry> outlines = new ArrayList<>();
 
-    public void addOutline(graphics.OutlineCollectorEntry outline) {
+    public void addOutline(OutlineCollectorEntry outline) {
         outlines.add(outline);
     }
 }

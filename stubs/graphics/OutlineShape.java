@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's shape: makes its outline for a size, direction and density.
 package graphics;
 
+import unit.Direction;
+
 public interface OutlineShape {
-    graphics.ShapeOutline createOutline(long size, unit.Direction direction, graphics.CacheDrawScope density);
+    ShapeOutline createOutline(long size, Direction direction, CacheDrawScope density);
 }

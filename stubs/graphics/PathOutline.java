@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's generic outline, made of a path.
 package graphics;
 
-public final class PathOutline extends graphics.ShapeOutline {
-    public final graphics.GraphicsPath path;
+public final class PathOutline extends ShapeOutline {
+    public final GraphicsPath path;
 
-    public PathOutline(graphics.GraphicsPath path) {
+    public PathOutline(GraphicsPath path) {
         this.path = path;
     }
 }

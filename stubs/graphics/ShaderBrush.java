@@ -3,10 +3,10 @@ package graphics;
 
 import android.graphics.Shader;
 
-public final class ShaderBrush extends graphics.Brush {
-    public final Shader a;
+public final class ShaderBrush extends Brush {
+    public final Shader shader;
 
     public ShaderBrush(Shader shader) {
-        a = shader;
+        this.shader = shader;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's solid colour brush.
 package graphics;
 
-public final class SolidColorBrush extends graphics.Brush {
-    public final long a;
+public final class SolidColorBrush extends Brush {
+    public final long value;
 
     public SolidColorBrush(long color) {
-        a = color;
+        value = color;
     }
 }

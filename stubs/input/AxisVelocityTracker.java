@@ -2,19 +2,19 @@
 package input;
 
 public final class AxisVelocityTracker {
-    public final input.AxisVelocitySample[] samples = new input.AxisVelocitySample[20];
+    public final AxisVelocitySample[] samples = new AxisVelocitySample[20];
     public int nextIndex;
 
     public void addSample(long time, float value) {
-        samples[nextIndex] = new input.AxisVelocitySample(time, value);
+        samples[nextIndex] = new AxisVelocitySample(time, value);
         nextIndex = (nextIndex + 1) % samples.length;
     }
 
     /** The velocity in px/s between the oldest and newest sample, within +-max; 0 with fewer. */
     public float calculateVelocity(float max) {
-        input.AxisVelocitySample first = null;
-        input.AxisVelocitySample last = null;
-        for (input.AxisVelocitySample sample : samples) {
+        AxisVelocitySample first = null;
+        AxisVelocitySample last = null;
+        for (AxisVelocitySample sample : samples) {
             if (sample != null) {
                 first = first == null || sample.timeMillis < first.timeMillis ? sample : first;
                 last = last == null || sample.timeMillis > last.timeMillis ? sample : last;

@@ -2,12 +2,14 @@
 package input;
 
 import kotlin.jvm.functions.Function2;
+import ui.Modifier;
+import ui.PointerInputElement;
 
 public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }
 
-    public static ui.Modifier pointerInput(ui.Modifier modifier, Object key, Function2 block) {
-        return modifier.then(new ui.PointerInputElement(key, block));
+    public static Modifier pointerInput(Modifier modifier, Object key, Function2 block) {
+        return modifier.then(new PointerInputElement(key, block));
     }
 }

@@ -21,7 +21,7 @@ public final class PointerInputScope implements Continuation<Object> {
     }
 
     /** Resumes the block waiting for an event; false when none waits. */
-    public boolean offer(input.PointerEvent event) {
+    public boolean offer(PointerEvent event) {
         Continuation continuation = awaiting;
         if (continuation == null) {
             return false;

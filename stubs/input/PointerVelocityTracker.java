@@ -2,7 +2,7 @@
 package input;
 
 public final class PointerVelocityTracker {
-    public final input.AxisVelocityTracker xTracker = new input.AxisVelocityTracker();
-    public final input.AxisVelocityTracker yTracker = new input.AxisVelocityTracker();
+    public final AxisVelocityTracker xTracker = new AxisVelocityTracker();
+    public final AxisVelocityTracker yTracker = new AxisVelocityTracker();
     public long lastSampleTime;
 }

@@ -2,7 +2,7 @@
 package input;
 
 public abstract class RegisteredInputConnection {
-    public input.PendingConnectionValue pendingValue;
+    public PendingConnectionValue pendingValue;
 
-    public abstract void applyValue(input.PendingConnectionValue value);
+    public abstract void applyValue(PendingConnectionValue value);
 }

@@ -2,6 +2,8 @@
 // LTR, right in RTL).
 package layout;
 
+import unit.Direction;
+
 public final class AbsolutePaddingValues {
     private final float left;
     private final float right;
@@ -11,7 +13,7 @@ public final class AbsolutePaddingValues {
         this.right = right;
     }
 
-    public float startPadding(unit.Direction direction) {
-        return direction == unit.Direction.RTL ? right : left;
+    public float startPadding(Direction direction) {
+        return direction == Direction.RTL ? right : left;
     }
 }

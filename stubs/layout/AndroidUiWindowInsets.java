@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's platform window insets.
 package layout;
 
-public final class AndroidUiWindowInsets implements layout.UiWindowInsets {
+public final class AndroidUiWindowInsets implements UiWindowInsets {
 }

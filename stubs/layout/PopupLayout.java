@@ -1,12 +1,14 @@
 // Stand-in for the UI toolkit's popup layout: l() places it by its position provider.
 package layout;
 
-public final class PopupLayout {
-    public geometry.Bounds anchor;
-    public long position;
-    private layout.PopupPositionProvider provider;
+import geometry.Bounds;
 
-    public void setPositionProvider(layout.PopupPositionProvider provider) {
+public final class PopupLayout {
+    public Bounds anchor;
+    public long position;
+    private PopupPositionProvider provider;
+
+    public void setPositionProvider(PopupPositionProvider provider) {
         this.provider = provider;
     }
 

@@ -2,12 +2,13 @@
 package layout;
 
 import layout.VerticalBiasAlignment;
+import runtime.Composer;
 
 public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement arrangement, VerticalBiasAlignment alignment, runtime.Composer composer, int changed) {
-        return new layout.RowMeasurePolicy(alignment);
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(alignment);
     }
 }

@@ -11,8 +11,10 @@ import measure.MeasureContext;
 import measure.MeasureOutput;
 import measure.MeasuredItem;
 import unit.ConstraintsUtil;
+import measure.LayoutPolicy;
+import measure.PlacementScope;
 
-public final class RowMeasurePolicy implements measure.LayoutPolicy {
+public final class RowMeasurePolicy implements LayoutPolicy {
     public final VerticalBiasAlignment alignment;
 
     public RowMeasurePolicy(VerticalBiasAlignment alignment) {
@@ -37,7 +39,7 @@ public final class RowMeasurePolicy implements measure.LayoutPolicy {
         return MeasureContext.layout(context, ConstraintsUtil.constrainWidth(constraints, width), rowHeight, scope -> {
             int x = 0;
             for (MeasuredItem item : items) {
-                ((measure.PlacementScope) scope).place(item, x, alignment.align(item.height, rowHeight));
+                ((PlacementScope) scope).place(item, x, alignment.align(item.height, rowHeight));
                 x += item.width;
             }
             return Unit.INSTANCE;

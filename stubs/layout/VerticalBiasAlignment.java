@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's vertical bias alignment (-1 top, 0 centre, 1 bottom).
 package layout;
 
-public final class VerticalBiasAlignment implements app.util.VerticalAlign {
+import app.util.VerticalAlign;
+
+public final class VerticalBiasAlignment implements VerticalAlign {
     public final float bias;
 
     public VerticalBiasAlignment(float bias) {

@@ -1,6 +1,9 @@
 // Stand-in for the UI toolkit's insets consumer: the state of the insets left over.
 package layout;
 
+import runtime.ComposerUpdater;
+import runtime.MutableState;
+
 public final class WindowInsetsConsumer {
-    public final runtime.MutableState remainingInsets = runtime.ComposerUpdater.mutableStateOf(null);
+    public final MutableState remainingInsets = ComposerUpdater.mutableStateOf(null);
 }

@@ -3,5 +3,5 @@ package layout;
 
 public final class WindowInsetsHolder {
     public int userCount;
-    public final layout.WindowInsetsListener insetsListener = new layout.WindowInsetsListener();
+    public final WindowInsetsListener insetsListener = new WindowInsetsListener();
 }

@@ -27,7 +27,7 @@ public class MeasuredItem {
         node.x = x;
         node.y = y;
         if (output.placement != null) {
-            output.placement.invoke(new measure.PlacementScope(node));
+            output.placement.invoke(new PlacementScope(node));
         }
     }
 }

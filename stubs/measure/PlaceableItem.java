@@ -10,7 +10,7 @@ public final class PlaceableItem extends MeasuredItem {
     public final int measuredWidth;
     public final int measuredHeight;
     public final long apparentOffset = 0L;
-    public measure.PlacementScope placedBy;
+    public PlacementScope placedBy;
 
     public PlaceableItem(LayoutNode node, int width, int height, MeasureOutput output) {
         super(node, width, height, output);
@@ -18,7 +18,7 @@ public final class PlaceableItem extends MeasuredItem {
         measuredHeight = height;
     }
 
-    public void placeAt(long position, float zIndex, measure.PlacementLayer layer) {
+    public void placeAt(long position, float zIndex, PlacementLayer layer) {
         node.layer = layer;
         placeAt((int) (position >> 32), (int) position);
     }

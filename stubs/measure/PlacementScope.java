@@ -4,6 +4,7 @@ package measure;
 import kotlin.jvm.functions.Function1;
 import measure.MeasuredItem;
 import node.LayoutNode;
+import unit.Direction;
 
 public final class PlacementScope {
     public final LayoutNode parent;
@@ -16,7 +17,7 @@ public final class PlacementScope {
         item.placeAt(x, y);
     }
 
-    public unit.Direction parentLayoutDirection() {
+    public Direction parentLayoutDirection() {
         return parent.getLayoutDirection();
     }
 
@@ -25,12 +26,12 @@ public final class PlacementScope {
     }
 
     /** Records the scope that places the item. */
-    public static void recordPlacedBy(PlacementScope scope, measure.PlaceableItem item) {
+    public static void recordPlacedBy(PlacementScope scope, PlaceableItem item) {
         item.placedBy = scope;
     }
 
     /** Places the item with a layer block. */
-    public static void placeWithLayer(PlacementScope scope, measure.PlaceableItem item, int x, int y, Function1 layerBlock, int defaults) {
+    public static void placeWithLayer(PlacementScope scope, PlaceableItem item, int x, int y, Function1 layerBlock, int defaults) {
         item.node.layer = layerBlock;
         scope.place(item, x, y);
     }

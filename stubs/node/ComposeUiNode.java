@@ -2,5 +2,5 @@
 package node;
 
 public interface ComposeUiNode {
-    node.UiNodeCompanion COMPANION = new node.UiNodeCompanion();
+    UiNodeCompanion COMPANION = new UiNodeCompanion();
 }

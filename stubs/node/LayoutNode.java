@@ -20,6 +20,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.ConstraintsUtil;
 import unit.Direction;
+import measure.PlaceableItem;
 
 public class LayoutNode implements MeasurableItem, MeasureContext, LayoutCoordinates {
     public LayoutPolicy measurePolicy;
@@ -74,7 +75,7 @@ public class LayoutNode implements MeasurableItem, MeasureContext, LayoutCoordin
                 : MeasureContext.layout(this, 0, 0, null);
         width = ConstraintsUtil.constrainWidth(narrowed, output.width);
         height = ConstraintsUtil.constrainHeight(narrowed, output.height);
-        return new measure.PlaceableItem(this, width, height, output);
+        return new PlaceableItem(this, width, height, output);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package pack;
 
 import geometry.SizeOps;
+import unit.IntOffsetHelpers;
 
 public final class Packing {
     private Packing() {
@@ -12,6 +13,6 @@ public final class Packing {
     }
 
     public static long packInts(int first, int second) {
-        return unit.IntOffsetHelpers.packIntOffset(first, second);
+        return IntOffsetHelpers.packIntOffset(first, second);
     }
 }

@@ -2,11 +2,12 @@
 package painter;
 
 import geometry.SizeOps;
+import graphics.AndroidImageBitmap;
 
-public final class BitmapPainter extends painter.PainterSource {
-    public final graphics.AndroidImageBitmap image;
+public final class BitmapPainter extends PainterSource {
+    public final AndroidImageBitmap image;
 
-    public BitmapPainter(graphics.AndroidImageBitmap bitmap) {
+    public BitmapPainter(AndroidImageBitmap bitmap) {
         image = bitmap;
     }
 

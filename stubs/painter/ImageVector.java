@@ -4,13 +4,13 @@ package painter;
 public final class ImageVector {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
-    public final painter.VectorGroup root;
+    public final VectorGroup root;
     public final long tint;
     public final int blendMode;
     public final boolean autoMirror;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            painter.VectorGroup root, long tint, int blendMode, boolean autoMirror) {
+            VectorGroup root, long tint, int blendMode, boolean autoMirror) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

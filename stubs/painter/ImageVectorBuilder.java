@@ -23,7 +23,7 @@ public final class ImageVectorBuilder {
         this.tint = tint;
         this.blendMode = blendMode;
         this.autoMirror = autoMirror;
-        groupStack.add(new painter.VectorGroupParams(null, 0, 0, 0, 1, 1, 0, 0, painter.VectorDefaults.EMPTY_PATH, 512));
+        groupStack.add(new VectorGroupParams(null, 0, 0, 0, 1, 1, 0, 0, VectorDefaults.EMPTY_PATH, 512));
     }
 
     /** Fails once the image was built. */
@@ -34,11 +34,11 @@ public final class ImageVectorBuilder {
     }
 
     /** The image from the root group; groups still open are dropped. */
-    public painter.ImageVector build() {
+    public ImageVector build() {
         ensureNotBuilt();
         built = true;
-        painter.VectorGroupParams root = (painter.VectorGroupParams) groupStack.get(0);
-        return new painter.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new painter.VectorGroup(root.name, root.rotation,
+        VectorGroupParams root = (VectorGroupParams) groupStack.get(0);
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new VectorGroup(root.name, root.rotation,
                 root.pivotX, root.pivotY, root.scaleX, root.scaleY, root.translationX, root.translationY, root.clipPath, root.children), tint, blendMode, autoMirror);
     }
 }

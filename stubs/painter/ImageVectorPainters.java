@@ -4,17 +4,19 @@ package painter;
 import geometry.SizeOps;
 import platform.PlatformLocals;
 import unit.ScreenDensity;
+import runtime.Composer;
+import runtime.ComposerConstants;
 
 public final class ImageVectorPainters {
     private ImageVectorPainters() {
     }
 
-    public static painter.PainterSource remember(painter.ImageVector image, runtime.Composer composer) {
+    public static PainterSource remember(ImageVector image, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.LOCAL_DENSITY);
         boolean changed = composer.changed(image) | composer.changed(density);
         Object painter = composer.rememberedValue();
-        if (changed || painter == runtime.ComposerConstants.EMPTY) {
-            painter = new painter.PainterSource() {
+        if (changed || painter == ComposerConstants.EMPTY) {
+            painter = new PainterSource() {
                 @Override
                 public long intrinsicSize() {
                     return SizeOps.pack(density.toPx(image.defaultWidth), density.toPx(image.defaultHeight));
@@ -22,6 +24,6 @@ public final class ImageVectorPainters {
             };
             composer.updateRememberedValue(painter);
         }
-        return (painter.PainterSource) painter;
+        return (PainterSource) painter;
     }
 }

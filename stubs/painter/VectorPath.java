@@ -2,15 +2,16 @@
 package painter;
 
 import java.util.List;
+import graphics.Brush;
 
 public final class VectorPath {
     public final String name;
     public final List nodes;
     public final int fillType, cap, join;
-    public final graphics.Brush fill, stroke;
+    public final Brush fill, stroke;
     public final float fillAlpha, strokeAlpha, strokeWidth, miter, trimStart, trimEnd, trimOffset;
 
-    public VectorPath(String name, List nodes, int fillType, graphics.Brush fill, float fillAlpha, graphics.Brush stroke,
+    public VectorPath(String name, List nodes, int fillType, Brush fill, float fillAlpha, Brush stroke,
             float strokeAlpha, float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd,
             float trimOffset) {
         this.name = name;

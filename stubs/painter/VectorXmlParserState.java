@@ -5,10 +5,13 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 
 import org.xmlpull.v1.XmlPullParser;
+import graphics.ComplexColor;
+import platform.TypedArrayUtils;
+import support.DelegateHolder;
 
 public final class VectorXmlParserState {
     public final XmlPullParser xmlParser;
-    public final C.Z_2 pathParser = new C.Z_2(null);
+    public final DelegateHolder pathParser = new DelegateHolder(null);
     public int configurations;
 
     public VectorXmlParserState(XmlPullParser parser) {
@@ -16,15 +19,15 @@ public final class VectorXmlParserState {
     }
 
     /** The colour of the named attribute at index, 0 when absent. */
-    public graphics.ComplexColor namedColor(TypedArray array, Resources.Theme theme, String name, int index) {
-        graphics.ComplexColor color = new graphics.ComplexColor(null, platform.TypedArrayUtils.hasAttribute(xmlParser, name) ? array.getColor(index, 0) : 0);
+    public ComplexColor namedColor(TypedArray array, Resources.Theme theme, String name, int index) {
+        ComplexColor color = new ComplexColor(null, TypedArrayUtils.hasAttribute(xmlParser, name) ? array.getColor(index, 0) : 0);
         updateConfigurations(array.getChangingConfigurations());
         return color;
     }
 
     /** The float of the named attribute at index, else fallback. */
     public float namedFloat(TypedArray array, String name, int index, float fallback) {
-        float value = platform.TypedArrayUtils.hasAttribute(xmlParser, name) ? array.getFloat(index, fallback) : fallback;
+        float value = TypedArrayUtils.hasAttribute(xmlParser, name) ? array.getFloat(index, fallback) : fallback;
         updateConfigurations(array.getChangingConfigurations());
         return value;
     }

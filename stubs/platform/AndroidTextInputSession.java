@@ -4,7 +4,7 @@ package platform;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class AndroidTextInputSession implements platform.TextInputSession {
+public final class AndroidTextInputSession implements TextInputSession {
     public final View view;
 
     public AndroidTextInputSession(View a) {

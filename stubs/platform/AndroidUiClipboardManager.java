@@ -3,7 +3,7 @@ package platform;
 
 import android.content.ClipboardManager;
 
-public final class AndroidUiClipboardManager implements platform.UiClipboardManager {
+public final class AndroidUiClipboardManager implements UiClipboardManager {
     private final ClipboardManager clipboard;
 
     public AndroidUiClipboardManager(ClipboardManager clipboard) {

@@ -5,5 +5,5 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 public final class ImageVectorCache {
-    public final HashMap<platform.ImageVectorCacheKey, WeakReference<platform.ImageVectorCacheEntry>> entries = new HashMap<>();
+    public final HashMap<ImageVectorCacheKey, WeakReference<ImageVectorCacheEntry>> entries = new HashMap<>();
 }

@@ -1,12 +1,14 @@
 // Stand-in for the UI toolkit's cached image entry: the image and its configurations.
 package platform;
 
-public final class ImageVectorCacheEntry {
-    public final painter.ImageVector imageVector;
-    public final int b;
+import painter.ImageVector;
 
-    public ImageVectorCacheEntry(painter.ImageVector image, int configurations) {
+public final class ImageVectorCacheEntry {
+    public final ImageVector imageVector;
+    public final int configFlags;
+
+    public ImageVectorCacheEntry(ImageVector image, int configurations) {
         imageVector = image;
-        b = configurations;
+        configFlags = configurations;
     }
 }

@@ -4,12 +4,13 @@ package platform;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import composable.ComposableLambda;
 
 public final class LifecycleWrappedComposition implements LifecycleEventObserver {
     public final Composition composition;
     public boolean disposed;
     public Lifecycle lifecycle;
-    public composable.ComposableLambda lastContent;
+    public ComposableLambda lastContent;
 
     public LifecycleWrappedComposition(Composition e) {
         this.composition = e;
@@ -24,6 +25,6 @@ public final class LifecycleWrappedComposition implements LifecycleEventObserver
 
     /** The wrapped composition: j sets its content. */
     public interface Composition {
-        void setContent(composable.ComposableLambda content);
+        void setContent(ComposableLambda content);
     }
 }

@@ -3,9 +3,9 @@ package platform;
 
 public final class TextInputHolderLambda {
     public final int kind;
-    public final platform.TextInputServiceHolder holder;
+    public final TextInputServiceHolder holder;
 
-    public TextInputHolderLambda(int a, platform.TextInputServiceHolder b) {
+    public TextInputHolderLambda(int a, TextInputServiceHolder b) {
         this.kind = a;
         this.holder = b;
     }

@@ -2,10 +2,12 @@
 // listener from its view.
 package platform;
 
-public final class ViewGlobalLayoutListenerDisposer implements effects.DisposeHandle {
-    private final platform.ViewGlobalLayoutListener listener;
+import effects.DisposeHandle;
 
-    public ViewGlobalLayoutListenerDisposer(int kind, platform.ViewGlobalLayoutListener listener) {
+public final class ViewGlobalLayoutListenerDisposer implements DisposeHandle {
+    private final ViewGlobalLayoutListener listener;
+
+    public ViewGlobalLayoutListenerDisposer(int kind, ViewGlobalLayoutListener listener) {
         this.listener = listener;
     }
 

@@ -2,11 +2,12 @@
 package platform;
 
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 public final class WrappedCompositionContent implements Function2 {
-    private final composable.ComposableLambda content;
+    private final ComposableLambda content;
 
-    public WrappedCompositionContent(platform.LifecycleWrappedComposition slot, composable.ComposableLambda content, int kind) {
+    public WrappedCompositionContent(LifecycleWrappedComposition slot, ComposableLambda content, int kind) {
         this.content = content;
     }
 

@@ -7,6 +7,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class BroadcastFrameClock {
     public final Object lock = new Object();
-    public final List<runtime.FrameAwaiter> awaiters = new ArrayList<>();
+    public final List<FrameAwaiter> awaiters = new ArrayList<>();
     public final AtomicInteger hasAwaiters = new AtomicInteger();
 }

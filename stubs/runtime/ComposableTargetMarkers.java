@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposableTargetMarkers {
-    public static final runtime.ComposableTargetMarker MARKER = new runtime.ComposableTargetMarker();
+    public static final ComposableTargetMarker MARKER = new ComposableTargetMarker();
 
     private ComposableTargetMarkers() {
     }

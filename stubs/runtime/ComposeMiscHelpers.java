@@ -3,25 +3,27 @@ package runtime;
 
 import node.NodeSetter;
 import runtime.ComposeUtils;
+import graphics.DrawContext;
+import text.StringDecoder;
 
 public final class ComposeMiscHelpers {
     private ComposeMiscHelpers() {
     }
 
     /** Remembers the compound key and sets value on the current node. */
-    public static void applyKeyHash(int key, runtime.Composer composer, int value, NodeSetter setter) {
+    public static void applyKeyHash(int key, Composer composer, int value, NodeSetter setter) {
         ComposeUtils.applyKeyHash(key, composer, value, setter);
     }
 
     /** Appends the hidden string of key, times over. */
-    public static void n(long key, StringBuilder builder, int times) {
+    public static void appendRepeated(long key, StringBuilder builder, int times) {
         for (int i = 0; i < times; i++) {
-            builder.append(text.StringDecoder.decode(key));
+            builder.append(StringDecoder.decode(key));
         }
     }
 
     /** Restores the canvas of the draw context and its size. */
-    public static void restoreCanvas(graphics.DrawContext context, long size) {
+    public static void restoreCanvas(DrawContext context, long size) {
         context.getCanvas().restore();
         context.size = size;
     }

@@ -8,11 +8,11 @@ public final class ComposerNodeSupport {
     private ComposerNodeSupport() {
     }
 
-    public static int currentCompoundKeyHash(runtime.Composer composer) {
+    public static int currentCompoundKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }
 
-    public static void setNodeValue(NodeSetter setter, runtime.Composer composer, Object value) {
+    public static void setNodeValue(NodeSetter setter, Composer composer, Object value) {
         ComposerUpdater.set(setter, composer, value);
     }
 }

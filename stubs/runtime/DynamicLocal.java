@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DynamicLocal extends runtime.CompositionLocal {
+public class DynamicLocal extends CompositionLocal {
     public DynamicLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class Recomposer {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(runtime.RecomposerState.INACTIVE);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(RecomposerState.INACTIVE);
 }

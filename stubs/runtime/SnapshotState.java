@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class SnapshotState implements runtime.MutableState, MutableIntState {
+public class SnapshotState implements MutableState, MutableIntState {
     private Object value;
     final Set<RestartScope> readers = new LinkedHashSet<>();
 

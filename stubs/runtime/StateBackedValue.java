@@ -2,9 +2,9 @@
 package runtime;
 
 public final class StateBackedValue {
-    private final runtime.State state;
+    private final State state;
 
-    public StateBackedValue(runtime.State state) {
+    public StateBackedValue(State state) {
         this.state = state;
     }
 

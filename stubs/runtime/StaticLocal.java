@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticLocal extends runtime.CompositionLocal {
+public class StaticLocal extends CompositionLocal {
     public StaticLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

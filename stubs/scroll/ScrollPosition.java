@@ -10,12 +10,12 @@ public final class ScrollPosition {
     }
 
     /** Whether it can scroll forward. */
-    public boolean a() {
+    public boolean canScrollForward() {
         return value < max;
     }
 
     /** Whether it can scroll backward. */
-    public boolean c() {
+    public boolean canScrollBackward() {
         return value > 0;
     }
 

@@ -2,11 +2,13 @@
 // a selection for owner there.
 package selection;
 
+import support.DelegateHolder;
+
 public class MouseSelectionObserver {
-    public C.Z_2 owner;
+    public DelegateHolder owner;
     public long start = -1;
 
-    public void startSelection(C.Z_2 owner, long position) {
+    public void startSelection(DelegateHolder owner, long position) {
         this.owner = owner;
         start = position;
     }

@@ -3,11 +3,11 @@
 package selection;
 
 public final class TextContextMenuAction {
-    public final selection.ContextMenuState menu;
-    public final selection.TextFieldSelectionManager session;
+    public final ContextMenuState menu;
+    public final TextFieldSelectionManager session;
     public final int index;
 
-    public TextContextMenuAction(selection.ContextMenuState menu, selection.TextFieldSelectionManager session, int index) {
+    public TextContextMenuAction(ContextMenuState menu, TextFieldSelectionManager session, int index) {
         this.menu = menu;
         this.session = session;
         this.index = index;

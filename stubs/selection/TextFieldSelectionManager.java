@@ -3,15 +3,18 @@
 package selection;
 
 import text.FieldValue;
+import platform.UiClipboardManager;
+import runtime.SnapshotState;
+import text.LegacyTextFieldState;
 
 public class TextFieldSelectionManager {
     public FieldValue value;
     public boolean enabled = true;
-    public text.LegacyTextFieldState state;
-    public final runtime.SnapshotState editable = new runtime.SnapshotState(true);
-    public platform.UiClipboardManager clipboardManager;
+    public LegacyTextFieldState state;
+    public final SnapshotState editable = new SnapshotState(true);
+    public UiClipboardManager clipboardManager;
 
-    public TextFieldSelectionManager(FieldValue value, text.LegacyTextFieldState state) {
+    public TextFieldSelectionManager(FieldValue value, LegacyTextFieldState state) {
         this.value = value;
         this.state = state;
     }
@@ -26,6 +29,6 @@ public class TextFieldSelectionManager {
 
     /** Leaves the selection: the state's handles go back to none. */
     public void exitSelectionMode(Object position) {
-        state.handleState = selection.HandleState.NONE;
+        state.handleState = HandleState.NONE;
     }
 }

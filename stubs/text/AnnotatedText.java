@@ -2,9 +2,9 @@
 package text;
 
 public final class AnnotatedText {
-    public final String a;
+    public final String text;
 
     public AnnotatedText(String text) {
-        a = text;
+        this.text = text;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's default font family.
 package text;
 
-public final class DefaultFontFamily extends text.FontFamily {
+public final class DefaultFontFamily extends FontFamily {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's delete all command.
 package text;
 
-public final class DeleteAllCommand implements text.EditCommand {
+public final class DeleteAllCommand implements EditCommand {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's delete surrounding text command.
 package text;
 
-public record DeleteSurroundingTextCommand(int before, int after) implements text.EditCommand {
+public record DeleteSurroundingTextCommand(int before, int after) implements EditCommand {
 }

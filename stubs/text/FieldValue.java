@@ -3,11 +3,11 @@
 package text;
 
 public final class FieldValue {
-    public final AnnotatedText a;
-    public final long b;
+    public final AnnotatedText annotatedString;
+    public final long selection;
 
     public FieldValue(AnnotatedText text, long selection) {
-        a = text;
-        b = selection;
+        annotatedString = text;
+        this.selection = selection;
     }
 }

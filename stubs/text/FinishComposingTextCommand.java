@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's finish composing text command.
 package text;
 
-public final class FinishComposingTextCommand implements text.EditCommand {
+public final class FinishComposingTextCommand implements EditCommand {
 }

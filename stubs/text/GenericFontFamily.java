@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's generic font family: its name.
 package text;
 
-public final class GenericFontFamily extends text.FontFamily {
+public final class GenericFontFamily extends FontFamily {
     public final String name;
 
     public GenericFontFamily(String name) {

@@ -3,13 +3,15 @@
 package text;
 
 import kotlin.jvm.functions.Function1;
+import platform.TextInputSession;
+import selection.HandleState;
 
 public class LegacyTextFieldState {
-    public selection.HandleState handleState = selection.HandleState.NONE;
-    public platform.TextInputSession inputSession;
+    public HandleState handleState = HandleState.NONE;
+    public TextInputSession inputSession;
     public Function1 layout;
 
-    public selection.HandleState getHandleState() {
+    public HandleState getHandleState() {
         return handleState;
     }
 

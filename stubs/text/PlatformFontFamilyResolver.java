@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's platform font family resolver, holding the typeface adapter.
 package text;
 
-public final class PlatformFontFamilyResolver {
-    public final C.Z_2 adapterHolder;
+import support.DelegateHolder;
 
-    public PlatformFontFamilyResolver(text.PlatformTypefaceAdapter adapter) {
-        adapterHolder = new C.Z_2(adapter);
+public final class PlatformFontFamilyResolver {
+    public final DelegateHolder adapterHolder;
+
+    public PlatformFontFamilyResolver(PlatformTypefaceAdapter adapter) {
+        adapterHolder = new DelegateHolder(adapter);
     }
 }

@@ -3,6 +3,7 @@
 package text;
 
 import android.graphics.Typeface;
+import input.PointerTextHelpers;
 
 public final class PlatformTypefaceAdapter {
     public final int creationPath;
@@ -11,11 +12,11 @@ public final class PlatformTypefaceAdapter {
         creationPath = path;
     }
 
-    public static Typeface createWeightAware(String family, text.FontWeight weight, int style) {
+    public static Typeface createWeightAware(String family, FontWeight weight, int style) {
         return Typeface.create(Typeface.create(family, Typeface.NORMAL), weight.weight, style == 1);
     }
 
-    public static Typeface createStyled(String family, text.FontWeight weight, int style) {
-        return Typeface.create(family, input.PointerTextHelpers.typefaceStyle(weight, style));
+    public static Typeface createStyled(String family, FontWeight weight, int style) {
+        return Typeface.create(family, PointerTextHelpers.typefaceStyle(weight, style));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's set composing region command.
 package text;
 
-public record SetComposingRegionCommand(int start, int end) implements text.EditCommand {
+public record SetComposingRegionCommand(int start, int end) implements EditCommand {
 }

@@ -6,15 +6,18 @@ import android.graphics.Typeface;
 import box.BoxLayouts;
 import graphics.ColorValue;
 import measure.MeasureContext;
+import runtime.Composer;
+import ui.Modifier;
+import ui.ModifierElement;
 
 public final class TextComposable {
     private TextComposable() {
     }
 
     /** Bits of defaults mark the arguments left to their defaults; text, colour and weight are kept. */
-    public static void text(String text, ui.Modifier modifier, long color, long fontSize, text.FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, runtime.Composer composer, int changed, int defaults) {
+            Object style, Composer composer, int changed, int defaults) {
         TextElement element = new TextElement(text, color, fontWeight);
         BoxLayouts.layout((context, list, constraints) -> {
             Paint paint = new Paint();
@@ -26,12 +29,12 @@ public final class TextComposable {
     }
 
     /** The text a node shows, with its colour and weight. */
-    public static final class TextElement extends ui.ModifierElement {
+    public static final class TextElement extends ModifierElement {
         public final String text;
         public final long color;
-        public final text.FontWeight weight;
+        public final FontWeight weight;
 
-        TextElement(String text, long color, text.FontWeight weight) {
+        TextElement(String text, long color, FontWeight weight) {
             this.text = text;
             this.color = color;
             this.weight = weight;

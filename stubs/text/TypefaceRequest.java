@@ -2,11 +2,11 @@
 package text;
 
 public final class TypefaceRequest {
-    public final text.FontFamily fontFamily;
-    public final text.FontWeight fontWeight;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
     public final int fontStyle;
 
-    public TypefaceRequest(text.FontFamily family, text.FontWeight weight, int style) {
+    public TypefaceRequest(FontFamily family, FontWeight weight, int style) {
         fontFamily = family;
         fontWeight = weight;
         fontStyle = style;

@@ -1,11 +1,13 @@
 // Stand-in for the UI toolkit's typeface request cache: the adapter (its lock) and the cache.
 package text;
 
-public final class TypefaceRequestCache {
-    public final text.PlatformTypefaceAdapter lock;
-    public final support.CacheMap resultCache;
+import support.CacheMap;
 
-    public TypefaceRequestCache(text.PlatformTypefaceAdapter adapter, support.CacheMap cache) {
+public final class TypefaceRequestCache {
+    public final PlatformTypefaceAdapter lock;
+    public final CacheMap resultCache;
+
+    public TypefaceRequestCache(PlatformTypefaceAdapter adapter, CacheMap cache) {
         lock = adapter;
         resultCache = cache;
     }

@@ -2,8 +2,10 @@
 package ui;
 
 import unit.Direction;
+import app.util.Aligner;
+import unit.IntOffsetHelpers;
 
-public final class BiasAlignment implements app.util.Aligner {
+public final class BiasAlignment implements Aligner {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -17,7 +19,7 @@ public final class BiasAlignment implements app.util.Aligner {
         float bias = direction == Direction.LTR ? horizontalBias : -horizontalBias;
         int x = Math.round((spaceWidth - width) / 2f * (1 + bias));
         int y = Math.round((spaceHeight - height) / 2f * (1 + verticalBias));
-        return unit.IntOffsetHelpers.packIntOffset(x, y);
+        return IntOffsetHelpers.packIntOffset(x, y);
     }
 
     @Override

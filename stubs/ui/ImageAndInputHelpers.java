@@ -7,6 +7,12 @@ import graphics.TintFilter;
 import semantics.DescriptionSetter;
 import semantics.SemanticsModifiers;
 import unit.ConstraintsUtil;
+import androidx.compose.ui.draw.PainterModifiers;
+import geometry.SizeOps;
+import input.PointerInputChange;
+import input.PointerVelocityTracker;
+import painter.PainterSource;
+import runtime.Composer;
 
 public final class ImageAndInputHelpers {
     private ImageAndInputHelpers() {
@@ -27,18 +33,18 @@ public final class ImageAndInputHelpers {
     }
 
     /** The image composable: a node painting the painter, described when a description is given. */
-    public static void image(painter.PainterSource painter, ui.Modifier modifier, String description, TintFilter colorFilter, float alpha,
-            runtime.Composer composer, int changed) {
-        ui.Modifier described = description == null ? modifier
+    public static void image(PainterSource painter, Modifier modifier, String description, TintFilter colorFilter, float alpha,
+            Composer composer, int changed) {
+        Modifier described = description == null ? modifier
                 : SemanticsModifiers.semantics(modifier, new DescriptionSetter(1, description));
         // The call site passes alpha as a defaulted argument (0): the image draws at the default alpha.
-        BoxLayouts.emptyBox(androidx.compose.ui.draw.PainterModifiers.paint(described, painter, alpha, colorFilter, 16), composer, 0);
+        BoxLayouts.emptyBox(PainterModifiers.paint(described, painter, alpha, colorFilter, 16), composer, 0);
     }
 
     /** Adds the change's position at its time to the velocity tracker. */
-    public static void addPointerInputChange(input.PointerVelocityTracker tracker, input.PointerInputChange change) {
-        tracker.xTracker.addSample(change.uptime, geometry.SizeOps.width(change.position));
-        tracker.yTracker.addSample(change.uptime, geometry.SizeOps.height(change.position));
+    public static void addPointerInputChange(PointerVelocityTracker tracker, PointerInputChange change) {
+        tracker.xTracker.addSample(change.uptime, SizeOps.width(change.position));
+        tracker.yTracker.addSample(change.uptime, SizeOps.height(change.position));
         tracker.lastSampleTime = change.uptime;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's single modifier element.
 package ui;
 
-public abstract class ModifierElement implements ui.Modifier {
+public abstract class ModifierElement implements Modifier {
     @Override
     public String toString() {
         String name = getClass().getName();

@@ -10,12 +10,12 @@ public final class ModifierMaterializer {
     }
 
     /** Folds the elements from the empty modifier, each composed element built with composer. */
-    public static ui.Modifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         Function2 step = new DispatchLambda(8, composer);
         Object result = EmptyModifier.INSTANCE;
         for (Modifier element : modifier.elements()) {
             result = step.invoke(result, element);
         }
-        return (ui.Modifier) result;
+        return (Modifier) result;
     }
 }

@@ -7,6 +7,6 @@ public final class IntOffsetMath {
 
     /** The sum of two packed int offsets. */
     public static long plus(long first, long second) {
-        return unit.IntOffsetHelpers.packIntOffset((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
+        return IntOffsetHelpers.packIntOffset((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
     }
 }

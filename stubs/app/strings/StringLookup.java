@@ -1,11 +1,13 @@
-// Hidden-string stand-in: hands on to text.StringDecoder.
+// Hidden-string stand-in: hands on to StringDecoder.
 package app.strings;
+
+import text.StringDecoder;
 
 public final class StringLookup {
     private StringLookup() {
     }
 
     public static String lookup(long key) {
-        return text.StringDecoder.decode(key);
+        return StringDecoder.decode(key);
     }
 }

@@ -35,6 +35,10 @@ import ui.PlacedElement;
 import ui.PointerInputElement;
 import unit.ConstraintsUtil;
 import unit.ScreenDensity;
+import app.functions.DispatchLambda;
+import input.PointerEvent;
+import input.PointerInputChange;
+import input.PointerInputScope;
 
 public class ComposeView extends ComposeHostView {
     private static final int CONTENT_KEY = -1;
@@ -43,9 +47,9 @@ public class ComposeView extends ComposeHostView {
     public final ScreenDensity density = () -> getResources().getDisplayMetrics().density;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope pointerScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-    private final Map<LayoutNode, input.PointerInputScope> pointerScopes = new HashMap<>();
+    private final Map<LayoutNode, PointerInputScope> pointerScopes = new HashMap<>();
     private Function2 content;
-    private runtime.Composer composer;
+    private Composer composer;
     private long constraints = -1;
     private boolean scheduled;
     private LayoutNode touched;
@@ -77,7 +81,7 @@ public class ComposeView extends ComposeHostView {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.functions.DispatchLambda(17, this);
+            scope.block = new DispatchLambda(17, this);
         }
     }
 
@@ -96,7 +100,7 @@ public class ComposeView extends ComposeHostView {
     }
 
     private void compose() {
-        composer = new runtime.Composer(root, AndroidCompositionLocals_androidKt.hostLocals(this));
+        composer = new Composer(root, AndroidCompositionLocals_androidKt.hostLocals(this));
         composer.onInvalidate = this::schedule;
         composer.compose((rootComposer, changed) -> {
             content(0, (Composer) rootComposer);
@@ -130,7 +134,7 @@ public class ComposeView extends ComposeHostView {
 
     private void applied() {
         List<LayoutNode> nodes = nodes();
-        for (Map.Entry<LayoutNode, input.PointerInputScope> entry : new ArrayList<>(pointerScopes.entrySet())) {
+        for (Map.Entry<LayoutNode, PointerInputScope> entry : new ArrayList<>(pointerScopes.entrySet())) {
             PointerInputElement element = entry.getKey().element(PointerInputElement.class);
             if (!nodes.contains(entry.getKey()) || element == null || element.block != entry.getValue().element.block) {
                 entry.getValue().job.cancel(null);
@@ -140,7 +144,7 @@ public class ComposeView extends ComposeHostView {
         for (LayoutNode node : nodes) {
             PointerInputElement element = node.element(PointerInputElement.class);
             if (element != null && !pointerScopes.containsKey(node)) {
-                input.PointerInputScope scope = new input.PointerInputScope(node, element);
+                PointerInputScope scope = new PointerInputScope(node, element);
                 pointerScopes.put(node, scope);
                 scope.job = BuildersKt.launch(pointerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                         (coroutineScope, continuation) -> element.block.invoke(scope, continuation));
@@ -202,8 +206,8 @@ public class ComposeView extends ComposeHostView {
     }
 
     /** Hands the event to the node's running pointer-input block; false when none waits. */
-    public boolean dispatchPointer(LayoutNode node, input.PointerEvent event) {
-        input.PointerInputScope scope = pointerScopes.get(node);
+    public boolean dispatchPointer(LayoutNode node, PointerEvent event) {
+        PointerInputScope scope = pointerScopes.get(node);
         return scope != null && scope.offer(event);
     }
 
@@ -234,8 +238,8 @@ public class ComposeView extends ComposeHostView {
         dragged |= Math.abs(SizeOps.width(position) - SizeOps.width(previous)) > slop
                 || Math.abs(SizeOps.height(position) - SizeOps.height(previous)) > slop;
         lastPosition = position;
-        input.PointerInputChange change = new input.PointerInputChange(position, previous, !up);
-        dispatchPointer(touched, new input.PointerEvent(List.of(change), action == MotionEvent.ACTION_DOWN ? 1 : up ? 2 : 3));
+        PointerInputChange change = new PointerInputChange(position, previous, !up);
+        dispatchPointer(touched, new PointerEvent(List.of(change), action == MotionEvent.ACTION_DOWN ? 1 : up ? 2 : 3));
         dragged |= change.isConsumed();
         if (action == MotionEvent.ACTION_UP && !dragged) {
             tap(touched);

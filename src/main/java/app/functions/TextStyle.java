@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import graphics.ColorValue;
+import text.FontWeight;
 
 /**
  * A text style: colour, font size, weight and family, letter spacing, line height and alignment
@@ -14,13 +15,13 @@ public final class TextStyle {
 
     public final long color;
     public final long fontSize;
-    public final text.FontWeight fontWeight;
+    public final FontWeight fontWeight;
     public final String fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
     public final Integer textAlign;
 
-    public TextStyle(long color, long fontSize, text.FontWeight fontWeight, String fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, String fontFamily, long letterSpacing,
             long lineHeight, Integer textAlign) {
         this.color = color;
         this.fontSize = fontSize;
@@ -32,7 +33,7 @@ public final class TextStyle {
     }
 
     /** A copy of style with the given values; bit i of mask set keeps style's own value for argument i. */
-    public static TextStyle copyDefault(TextStyle style, long color, long fontSize, text.FontWeight fontWeight,
+    public static TextStyle copyDefault(TextStyle style, long color, long fontSize, FontWeight fontWeight,
             String fontFamily, long letterSpacing, long lineHeight, Integer textAlign, int mask) {
         return new TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.fontFamily : fontFamily,

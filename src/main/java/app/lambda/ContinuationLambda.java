@@ -2,7 +2,7 @@ package app.lambda;
 
 import app.functions.StringLookup;
 
-import C.Z_2;
+import support.DelegateHolder;
 import selection.MouseSelectionObserver;
 
 import java.util.List;
@@ -22,13 +22,13 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
     /**
      * The fields are copied into each new instance created by create().
      */
-    public final Z_2 owner;
+    public final DelegateHolder owner;
 
     public final MouseSelectionObserver target;
 
     public final selection.TouchSelectionOptions options;
 
-    public ContinuationLambda(Z_2 owner, MouseSelectionObserver target, selection.TouchSelectionOptions options, Continuation continuation) {
+    public ContinuationLambda(DelegateHolder owner, MouseSelectionObserver target, selection.TouchSelectionOptions options, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.target = target;

@@ -2,7 +2,7 @@ package app.lambda;
 
 import app.functions.StringLookup;
 
-import C.Z_2;
+import support.DelegateHolder;
 import selection.TextFieldSelectionManager;
 import selection.TextContextMenuAction;
 import selection.SelectionAdjustment;
@@ -76,11 +76,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 input.PointerInputChange change = (input.PointerInputChange) arg;
                 long index = change.position;
                 SelectionAdjustment listener = (SelectionAdjustment) this.arg2;
-                Z_2 session = (Z_2) this.arg1;
+                DelegateHolder session = (DelegateHolder) this.arg1;
                 TextFieldSelectionManager buffer = (TextFieldSelectionManager) session.delegate;
                 // The change is handled only when the buffer reports h() and its current text is
                 // non-empty.
-                boolean isntEmpty = buffer.isEnabled() && buffer.getValue().a.a.length() != 0;
+                boolean isntEmpty = buffer.isEnabled() && buffer.getValue().annotatedString.text.length() != 0;
                 boolean consumed = false;
                 if (isntEmpty) {
                     text.LegacyTextFieldState builtInMapping = buffer.state;
@@ -99,7 +99,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 1: {
                 selection.ContextMenuScope item = (selection.ContextMenuScope) arg;
                 TextFieldSelectionManager session = (TextFieldSelectionManager) this.arg1;
-                boolean isEmpty = text.PackedRangeMath.isCollapsed(session.getValue().b);
+                boolean isEmpty = text.PackedRangeMath.isCollapsed(session.getValue().selection);
                 selection.TextContextMenuItem label = selection.TextContextMenuItem.CUT;
                 SnapshotState j = session.editable;
                 // Each TextContextMenuAction carries the same session and an index from 0 to 3 that selects its
@@ -113,7 +113,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 selection.TextContextMenuItem label4 = selection.TextContextMenuItem.SELECT_ALL;
                 // This entry is enabled while text.PackedRangeMath.c of the range is not at the end of the text,
                 // so it turns off once that position reaches the text length.
-                selection.ContextMenuScope.addItem(item, new selection.TextMenuLabelLambda(18, label4), text.PackedRangeMath.max(session.getValue().b) != session.getValue().a.a.length(), new TextContextMenuAction((selection.ContextMenuState) this.arg2, session, 3));
+                selection.ContextMenuScope.addItem(item, new selection.TextMenuLabelLambda(18, label4), text.PackedRangeMath.max(session.getValue().selection) != session.getValue().annotatedString.text.length(), new TextContextMenuAction((selection.ContextMenuState) this.arg2, session, 3));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -167,9 +167,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // The canvas state is saved before clipping and restored in finally, so an
                     // exception in scope.c() cannot leave the clip on the canvas.
                     long saveState = canvas.getSize();
-                    canvas.getCanvas().f();
+                    canvas.getCanvas().save();
                     try {
-                        ((graphics.DrawContext) canvas.transform.delegate).getCanvas().q(xOffset, yOffset, lineEnd, yEnd, 0);
+                        ((graphics.DrawContext) canvas.transform.delegate).getCanvas().clipRect(xOffset, yOffset, lineEnd, yEnd, 0);
                         scope.drawContent();
                     } finally {
                         runtime.ComposeMiscHelpers.restoreCanvas(canvas, saveState);
@@ -232,7 +232,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 8: {
                 text.PlatformFontFamilyResolver text = (text.PlatformFontFamilyResolver) this.arg1;
                 text.TypefaceRequest request = (text.TypefaceRequest) this.arg2;
-                Z_2 session = text.adapterHolder;
+                DelegateHolder session = text.adapterHolder;
 
                 text.FontFamily annotation = request.fontFamily;
                 // A null annotation takes the same branch as a c_2 annotation and gets a typeface
@@ -381,11 +381,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 String buffer;
                 if (constraints instanceof text.CommitTextCommand) {
                     text.CommitTextCommand prompt = (text.CommitTextCommand) constraints;
-                    StringBuilder sb = new StringBuilder().append(StringLookup.lookup(-4364169495833366877L)).append(prompt.text.a.length()).append(StringLookup.lookup(-4364169628977353053L));
+                    StringBuilder sb = new StringBuilder().append(StringLookup.lookup(-4364169495833366877L)).append(prompt.text.text.length()).append(StringLookup.lookup(-4364169628977353053L));
                     buffer = runtime.ComposeMiscHelpers.appendValueAndEnd(sb, prompt.newCursorPosition, ')');
                 } else if (constraints instanceof text.SetComposingTextCommand) {
                     text.SetComposingTextCommand prompt = (text.SetComposingTextCommand) constraints;
-                    StringBuilder sb = new StringBuilder().append(StringLookup.lookup(-4364169719171666269L)).append(prompt.text.a.length()).append(StringLookup.lookup(-4364169878085456221L));
+                    StringBuilder sb = new StringBuilder().append(StringLookup.lookup(-4364169719171666269L)).append(prompt.text.text.length()).append(StringLookup.lookup(-4364169878085456221L));
                     buffer = runtime.ComposeMiscHelpers.appendValueAndEnd(sb, prompt.newCursorPosition, ')');
                 } else if (constraints instanceof text.SetComposingRegionCommand) {
                     buffer = constraints.toString();
@@ -527,7 +527,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 fling.ScrollOverscrollEffect overscroll = state.overscrollEffect;
                 // The delta goes through overscroll only when an overscroll handler exists and a()
                 // or c() reports true. Otherwise it is applied directly.
-                if (overscroll != null && (state.scrollState.a() || state.scrollState.c())) {
+                if (overscroll != null && (state.scrollState.canScrollForward() || state.scrollState.canScrollBackward())) {
                     overscroll.applyToScroll(buildValue, state.scrollSource, state.performScrollForOverscroll);
                 } else {
                     ScrollingLogic.performRawScroll(state, state.scrollScope, buildValue, 1);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import measure.MeasureContext;
 import measure.MeasuredItem;
+import measure.PlacementScope;
 
 /**
  * Places the bar's title at the start, centred vertically: with no arrangement, the bar is sized to
@@ -41,7 +42,7 @@ public final class TitlePlacement extends Lambda implements Function1 {
 
             int y = (height - title.height) / 2;
 
-            ((measure.PlacementScope) scope).place(title, 0, y);
+            ((PlacementScope) scope).place(title, 0, y);
         }
 
         return Unit.INSTANCE;

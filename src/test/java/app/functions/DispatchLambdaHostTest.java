@@ -40,6 +40,7 @@ import ui.ComposedElement;
 import ui.LayoutIdElement;
 import ui.Modifier;
 import ui.SizeElement;
+import text.FontWeight;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaHostTest {
@@ -65,7 +66,7 @@ public class DispatchLambdaHostTest {
     @Test
     public void providesTheTokenTextStyleAndReadsStringResources() {
         Typography typography = new Typography();
-        TextStyle label = new TextStyle(0xFF00FF00L << 32, 14L, text.FontWeight.BOLD, "serif", 0L, 20L, 3);
+        TextStyle label = new TextStyle(0xFF00FF00L << 32, 14L, FontWeight.BOLD, "serif", 0L, 20L, 3);
         typography.labelLarge = label;
         Object[] seen = new Object[2];
         host((c, changed) -> {

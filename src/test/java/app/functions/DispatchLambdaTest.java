@@ -52,6 +52,7 @@ import layout.VerticalBiasAlignment;
 import org.junit.Test;
 import ui.BiasAlignment;
 import unit.Direction;
+import unit.IntOffsetHelpers;
 
 public class DispatchLambdaTest {
     static final Snapshot SNAPSHOT = new Snapshot();
@@ -245,11 +246,11 @@ public class DispatchLambdaTest {
         assertEquals(0L, node.flingVelocity);
         queued.forEach(Runnable::run);
         assertEquals(SizeOps.pack(3f, -4f), node.flingVelocity);
-        PixelSize space = new PixelSize(unit.IntOffsetHelpers.packIntOffset(30, 40));
-        assertEquals(unit.IntOffsetHelpers.packIntOffset(0, 40), ((PixelOffset) call(12, new VerticalBiasAlignment(1f), space, Direction.LTR)).packedValue);
+        PixelSize space = new PixelSize(IntOffsetHelpers.packIntOffset(30, 40));
+        assertEquals(IntOffsetHelpers.packIntOffset(0, 40), ((PixelOffset) call(12, new VerticalBiasAlignment(1f), space, Direction.LTR)).packedValue);
         BiasAlignment bottomEnd = new BiasAlignment(1f, 1f);
-        assertEquals(unit.IntOffsetHelpers.packIntOffset(30, 40), ((PixelOffset) call(13, bottomEnd, space, Direction.LTR)).packedValue);
-        assertEquals(unit.IntOffsetHelpers.packIntOffset(0, 40), ((PixelOffset) call(13, bottomEnd, space, Direction.RTL)).packedValue);
+        assertEquals(IntOffsetHelpers.packIntOffset(30, 40), ((PixelOffset) call(13, bottomEnd, space, Direction.LTR)).packedValue);
+        assertEquals(IntOffsetHelpers.packIntOffset(0, 40), ((PixelOffset) call(13, bottomEnd, space, Direction.RTL)).packedValue);
         PagerKt pager = new PagerKt(5, 0);
         call(14, pager, null, 7);
         assertEquals(4, pager.currentPage.getIntValue());

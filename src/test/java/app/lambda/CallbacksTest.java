@@ -19,6 +19,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.util.ReflectionHelpers;
+import accessibility.AccessibilityStateObserver;
+import coroutines.HandlerResumeRunnable;
+import coroutines.MainHandlerDispatcher;
+import effects.BroadcastListener;
+import effects.ValueBroadcaster;
+import geometry.Bounds;
+import gestures.GestureEntry;
+import input.PointerEntryOwner;
+import layout.PopupLayout;
+import layout.PopupPositionProvider;
+import layout.WindowInsetsHolder;
+import runtime.BroadcastFrameClock;
+import runtime.ContinuationLatch;
+import runtime.FrameAwaiter;
+import runtime.ItemCollectionOwner;
+import runtime.ReadObserver;
+import runtime.Recomposer;
+import runtime.RecomposerState;
+import runtime.RecordedReadSet;
+import unit.IntOffsetHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbacksTest {
@@ -31,7 +51,7 @@ public class CallbacksTest {
     @Test
     public void resumeReadsAccessibilityStatesAndRegistersListenersFromApi33() {
         shadowOf(manager).setEnabled(true);
-        var observer = new accessibility.AccessibilityStateObserver();
+        var observer = new AccessibilityStateObserver();
         var onEvent = new SwitchLambda(5, observer, manager);
         onEvent.invoke(Lifecycle.Event.ON_START);
         assertEquals(false, observer.accessibilityEnabled.getValue());
@@ -45,7 +65,7 @@ public class CallbacksTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
         try {
-            new SwitchLambda(5, new accessibility.AccessibilityStateObserver(), manager).invoke(Lifecycle.Event.ON_RESUME);
+            new SwitchLambda(5, new AccessibilityStateObserver(), manager).invoke(Lifecycle.Event.ON_RESUME);
             assertEquals(1, contrastListeners());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
@@ -54,10 +74,10 @@ public class CallbacksTest {
 
     @Test
     public void completionKeepsCauseAndSuppressesOtherThrowable() {
-        var recomposer = new runtime.Recomposer();
+        var recomposer = new Recomposer();
         new SwitchLambda(12, recomposer, null).invoke(new IllegalStateException());
         assertNull(recomposer.closeCause);
-        assertSame(runtime.RecomposerState.SHUT_DOWN, recomposer.state.getValue());
+        assertSame(RecomposerState.SHUT_DOWN, recomposer.state.getValue());
         Throwable cause = new IllegalArgumentException();
         Throwable failure = new IllegalStateException();
         for (Throwable thrown : new Throwable[] {failure, new CancellationException(), null}) {
@@ -69,9 +89,9 @@ public class CallbacksTest {
 
     @Test
     public void removingFrameWaitersAndRecordingReads() {
-        var clock = new runtime.BroadcastFrameClock();
-        var first = new runtime.FrameAwaiter(t -> null);
-        var second = new runtime.FrameAwaiter(t -> null);
+        var clock = new BroadcastFrameClock();
+        var first = new FrameAwaiter(t -> null);
+        var second = new FrameAwaiter(t -> null);
         clock.awaiters.addAll(List.of(first, second));
         clock.hasAwaiters.set(1);
         new SwitchLambda(10, clock, first).invoke(null);
@@ -80,15 +100,15 @@ public class CallbacksTest {
         new SwitchLambda(10, clock, second).invoke(null);
         assertEquals(0, clock.hasAwaiters.get());
 
-        var latch = new runtime.ContinuationLatch();
+        var latch = new ContinuationLatch();
         Object waiting = new CancellableContinuationImpl(TextInputTest.sink(new Object[1]), 1);
         latch.awaiters.add(waiting);
         new SwitchLambda(11, latch, waiting).invoke(null);
         assertTrue(latch.awaiters.isEmpty());
 
-        var reads = new runtime.RecordedReadSet();
+        var reads = new RecordedReadSet();
         var seen = new ArrayList<Object>();
-        new SwitchLambda(13, reads, (runtime.ReadObserver) seen::add).invoke("a");
+        new SwitchLambda(13, reads, (ReadObserver) seen::add).invoke("a");
         new SwitchLambda(13, reads, null).invoke("b");
         assertEquals(List.of("a", "b"), new ArrayList<>(reads.values));
         assertEquals(List.of("a"), seen);
@@ -100,37 +120,37 @@ public class CallbacksTest {
 
     @Test
     public void effectsRegisterAndTheirHandlesUndo() {
-        var popup = new layout.PopupLayout();
-        popup.anchor = new geometry.Bounds(5, 6, 50, 60);
-        effect(15, popup, (layout.PopupPositionProvider) b -> unit.IntOffsetHelpers.packIntOffset((int) b.left, (int) b.bottom)).run();
-        assertEquals(unit.IntOffsetHelpers.packIntOffset(5, 60), popup.position);
+        var popup = new PopupLayout();
+        popup.anchor = new Bounds(5, 6, 50, 60);
+        effect(15, popup, (PopupPositionProvider) b -> IntOffsetHelpers.packIntOffset((int) b.left, (int) b.bottom)).run();
+        assertEquals(IntOffsetHelpers.packIntOffset(5, 60), popup.position);
 
-        var source = new effects.ValueBroadcaster();
+        var source = new ValueBroadcaster();
         source.value = "v";
         var got = new ArrayList<Object>();
-        DisposeHandle listening = effect(20, source, (effects.BroadcastListener) got::add);
+        DisposeHandle listening = effect(20, source, (BroadcastListener) got::add);
         effect(19, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), source).run();
         assertEquals(List.of("v"), got);
         listening.run();
         assertTrue(source.listeners.isEmpty());
 
-        var owner = new runtime.ItemCollectionOwner();
+        var owner = new ItemCollectionOwner();
         owner.items.add("item");
         DisposeHandle removal = effect(29, owner, "item");
         assertTrue(owner.items.isEmpty());
         removal.run();
         assertEquals(List.of("item"), owner.items);
 
-        var pointers = new input.PointerEntryOwner();
-        var entry = new gestures.GestureEntry();
+        var pointers = new PointerEntryOwner();
+        var entry = new GestureEntry();
         pointers.entries.add(entry);
         new SwitchLambda(24, pointers, entry).invoke(null);
         assertTrue(pointers.entries.isEmpty());
 
         var handler = new Handler(Looper.getMainLooper());
-        var resume = new coroutines.HandlerResumeRunnable(null);
+        var resume = new HandlerResumeRunnable(null);
         handler.postDelayed(resume, 100);
-        new SwitchLambda(16, new coroutines.MainHandlerDispatcher(handler), resume).invoke(null);
+        new SwitchLambda(16, new MainHandlerDispatcher(handler), resume).invoke(null);
         assertFalse(handler.hasCallbacks(resume));
     }
 
@@ -153,7 +173,7 @@ public class CallbacksTest {
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(1, counts[1]);
 
-        var holder = new layout.WindowInsetsHolder();
+        var holder = new WindowInsetsHolder();
         DisposeHandle first = effect(28, holder, view);
         DisposeHandle second = effect(28, holder, view);
         assertEquals(1, counts[0]);

@@ -2,7 +2,7 @@ package app.lambda;
 
 import static org.junit.Assert.*;
 
-import C.*;
+import support.DelegateHolder;
 import selection.TextFieldSelectionManager;
 import android.content.*;
 import geometry.SizeOps;
@@ -15,13 +15,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import text.*;
+import input.PointerEvent;
+import input.PointerInputScope;
+import platform.AndroidUiClipboardManager;
+import selection.ContextMenuScope;
+import selection.ContextMenuState;
+import selection.MouseSelectionObserver;
+import selection.SelectionAdjustment;
+import selection.TextContextMenuAction;
+import selection.TextContextMenuItem;
+import selection.TextMenuLabelLambda;
+import selection.TouchSelectionOptions;
+import text.LegacyTextFieldState;
+import unit.IntOffsetHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextInputTest {
     static final long AT = SizeOps.pack(3, 4);
-    final Z_2 owner = new Z_2(null);
-    final selection.MouseSelectionObserver target = new selection.MouseSelectionObserver();
-    final selection.TouchSelectionOptions options = new selection.TouchSelectionOptions();
+    final DelegateHolder owner = new DelegateHolder(null);
+    final MouseSelectionObserver target = new MouseSelectionObserver();
+    final TouchSelectionOptions options = new TouchSelectionOptions();
 
     static Continuation sink(Object[] done) {
         return new Continuation() {
@@ -37,7 +50,7 @@ public class TextInputTest {
 
     // Runs the coroutine on one event; true once it completed.
     boolean press(boolean mouse, int type, boolean consumed) {
-        var scope = new input.PointerInputScope(null, null);
+        var scope = new PointerInputScope(null, null);
         Object[] done = new Object[1];
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new ContinuationLambda(owner, target, options, null).invoke(scope, sink(done)));
         var change = new PointerInputChange(AT, 0, true);
@@ -45,7 +58,7 @@ public class TextInputTest {
         if (consumed) {
             change.consume();
         }
-        scope.offer(new input.PointerEvent(List.of(change), type));
+        scope.offer(new PointerEvent(List.of(change), type));
         return done[0] == Unit.INSTANCE;
     }
 
@@ -63,13 +76,13 @@ public class TextInputTest {
     }
 
     static FieldValue value(String text, int start, int end) {
-        return new FieldValue(new AnnotatedText(text), unit.IntOffsetHelpers.packIntOffset(start, end));
+        return new FieldValue(new AnnotatedText(text), IntOffsetHelpers.packIntOffset(start, end));
     }
 
     @Test
     public void dragMovesSelectionOnlyWithTextAndLayout() {
-        var manager = new TextFieldSelectionManager(value("hello", 1, 1), new text.LegacyTextFieldState());
-        var drag = new SwitchLambda(0, new Z_2(manager), (selection.SelectionAdjustment) r -> r);
+        var manager = new TextFieldSelectionManager(value("hello", 1, 1), new LegacyTextFieldState());
+        var drag = new SwitchLambda(0, new DelegateHolder(manager), (SelectionAdjustment) r -> r);
         var change = new PointerInputChange(AT, 0, true);
         drag.invoke(change);
         manager.state.layout = p -> (int) SizeOps.width((Long) p);
@@ -79,7 +92,7 @@ public class TextInputTest {
         manager.enabled = true;
         drag.invoke(change);
         assertTrue(change.isConsumed());
-        assertEquals(value("", 1, 3).b, manager.value.b);
+        assertEquals(value("", 1, 3).selection, manager.value.selection);
         manager.value = value("", 0, 0);
         change = new PointerInputChange(AT, 0, true);
         drag.invoke(change);
@@ -87,13 +100,13 @@ public class TextInputTest {
     }
 
     static String menu(TextFieldSelectionManager manager) {
-        var scope = new selection.ContextMenuScope();
-        new SwitchLambda(1, manager, new selection.ContextMenuState()).invoke(scope);
+        var scope = new ContextMenuScope();
+        new SwitchLambda(1, manager, new ContextMenuState()).invoke(scope);
         String flags = "";
         for (int i = 0; i < 4; i++) {
             Object[] item = scope.items.get(i);
-            assertSame(selection.TextContextMenuItem.values()[i], ((selection.TextMenuLabelLambda) item[0]).value);
-            assertEquals(i, ((selection.TextContextMenuAction) item[2]).index);
+            assertSame(TextContextMenuItem.values()[i], ((TextMenuLabelLambda) item[0]).value);
+            assertEquals(i, ((TextContextMenuAction) item[2]).index);
             flags += (Boolean) item[1] ? 'T' : 'F';
         }
         return flags;
@@ -103,7 +116,7 @@ public class TextInputTest {
     public void contextMenuFollowsSelectionEditableAndClipboard() {
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         var manager = new TextFieldSelectionManager(value("hello", 1, 3), null);
-        manager.clipboardManager = new platform.AndroidUiClipboardManager(clipboard);
+        manager.clipboardManager = new AndroidUiClipboardManager(clipboard);
         assertEquals("TTFT", menu(manager));
         clipboard.setPrimaryClip(ClipData.newPlainText("t", "x"));
         manager.value = value("hello", 5, 5);

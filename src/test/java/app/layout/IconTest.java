@@ -28,6 +28,7 @@ import tokens.IconTokens;
 import ui.ModifierCompanion;
 import ui.PaintElement;
 import ui.SizeElement;
+import composable.ComposableLambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconTest {
@@ -71,7 +72,7 @@ public class IconTest {
     public void omittedColourTakesContentColourAndUnspecifiedTintsNothing() {
         VectorImage menu = new VectorImage("menu", 20, 20);
         ComposeView view = host((c, changed) -> {
-            AppBarHelpers.ColoredBar(RED, 0L, true, new composable.ComposableLambda(1, (Function2) (inner, flags) -> {
+            AppBarHelpers.ColoredBar(RED, 0L, true, new ComposableLambda(1, (Function2) (inner, flags) -> {
                 CategoryIconHelpers.CategoryIcon(menu, null, null, 0L, (Composer) inner, 0, 12);
                 CategoryIconHelpers.CategoryIcon(menu, null, null, ColorValue.UNSPECIFIED, (Composer) inner, 0, 4);
                 return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's focus owner: focus sits on a cell of a grid of targets.
 package androidx.compose.ui.focus;
 
-public final class GridFocusOwner implements focus.FocusManager {
+import focus.FocusManager;
+
+public final class GridFocusOwner implements FocusManager {
     public final int columns;
     public final int rows;
     public int column;

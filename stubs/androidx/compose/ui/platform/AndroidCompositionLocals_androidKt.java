@@ -14,15 +14,15 @@ import runtime.CompositionLocal;
 import runtime.DynamicLocal;
 import runtime.LocalMap;
 import runtime.StaticLocal;
+import platform.ImageVectorCache;
+import platform.TypedValueCache;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final runtime.DynamicLocal a = new runtime.DynamicLocal(() -> absent());
-    public static final runtime.CompositionLocal b = new StaticLocal(() -> absent());
     /** The image cache and the resource value cache. */
-    public static final runtime.CompositionLocal c = new StaticLocal(() -> absent());
-    public static final runtime.CompositionLocal d = new StaticLocal(() -> absent());
-    public static final DynamicLocal LocalConfiguration = a;
-    public static final CompositionLocal LocalContext = b;
+    public static final CompositionLocal LocalImageVectorCache = new StaticLocal(() -> absent());
+    public static final CompositionLocal LocalResourceIdCache = new StaticLocal(() -> absent());
+    public static final DynamicLocal LocalConfiguration = new DynamicLocal(() -> absent());
+    public static final CompositionLocal LocalContext = new StaticLocal(() -> absent());
     public static final StaticLocal LocalView = new StaticLocal(() -> absent());
 
     private AndroidCompositionLocals_androidKt() {
@@ -40,8 +40,8 @@ public final class AndroidCompositionLocals_androidKt {
         values.put(LocalConfiguration, new Configuration(context.getResources().getConfiguration()));
         values.put(LocalView, (View) view);
         values.put(PlatformLocals.LOCAL_DENSITY, view.density);
-        values.put(c, new platform.ImageVectorCache());
-        values.put(d, new platform.TypedValueCache());
-        return new runtime.LocalMap(values);
+        values.put(LocalImageVectorCache, new ImageVectorCache());
+        values.put(LocalResourceIdCache, new TypedValueCache());
+        return new LocalMap(values);
     }
 }

@@ -22,7 +22,6 @@ import measure.PlaceableItem;
 import measure.PlacementLayer;
 import measure.PlacementDefaults;
 
-import app.ui.dispatch.j_2;
 
 import text.StringDecoder;
 
@@ -74,34 +73,34 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ArrayList lines = (ArrayList) this.first;
                     int size = lines.size();
                     for (int lineIndex = 0; lineIndex < size; lineIndex++) {
-                        j_2 line = (j_2) lines.get(lineIndex);
+                        MeasuredFlowLine line = (MeasuredFlowLine) lines.get(lineIndex);
                         // A line whose m is still Integer.MIN_VALUE has no main-axis size yet, and
                         // the reversed offsets below subtract from m, so placement stops with an
                         // exception instead.
-                        if (line.m == Integer.MIN_VALUE) {
+                        if (line.mainAxisSize == Integer.MIN_VALUE) {
                             String message = StringDecoder.decode(-4365018482018767197L).toString();
                             throw new IllegalArgumentException(message);
                         }
-                        List items = line.b;
+                        List items = line.items;
                         int itemCount = items.size();
                         for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
                             PlaceableItem item = (PlaceableItem) items.get(itemIndex);
                             // Offsets are stored as pairs in line.k, two ints per item, so item i
                             // reads k[2i] and k[2i+1].
                             int offsetIndex = itemIndex * 2;
-                            int[] offsets = line.k;
+                            int[] offsets = line.itemOffsets;
                             long offset = unit.IntOffsetHelpers.packIntOffset(offsets[offsetIndex], offsets[offsetIndex + 1]);
-                            boolean reversed = line.h;
-                            boolean vertical = line.i;
+                            boolean reversed = line.reversed;
+                            boolean vertical = line.vertical;
                             if (reversed) {
                                 // When reversed, only the main-axis coordinate is flipped to m
                                 // minus coordinate minus item size; for example m 100, x 10, width
                                 // 30 gives x 60.
-                                offset = unit.IntOffsetHelpers.packIntOffset(vertical ? (int) (offset >> 32) : line.m - (int) (offset >> 32) - (vertical ? item.measuredHeight : item.measuredWidth),
-                                        vertical ? line.m - (int) (offset & 0xffffffffL) - (vertical ? item.measuredHeight : item.measuredWidth)
+                                offset = unit.IntOffsetHelpers.packIntOffset(vertical ? (int) (offset >> 32) : line.mainAxisSize - (int) (offset >> 32) - (vertical ? item.measuredHeight : item.measuredWidth),
+                                        vertical ? line.mainAxisSize - (int) (offset & 0xffffffffL) - (vertical ? item.measuredHeight : item.measuredWidth)
                                         : (int) (offset & 0xffffffffL));
                             }
-                            long position = unit.IntOffsetMath.plus(offset, line.c);
+                            long position = unit.IntOffsetMath.plus(offset, line.offset);
                             PlacementLayer layerSpec = PlacementLayer.DEFAULT;
                             if (vertical) {
                                 int placementFlag = PlacementDefaults.NO_FLAGS;

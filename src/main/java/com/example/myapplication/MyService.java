@@ -13,6 +13,14 @@ import android.view.WindowManager;
 import app.ui.view.ComposeView;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerUpdater;
+import androidx.compose.foundation.ClickableModifiers;
+import graphics.PackedColor;
+import layout.ChildScopeInstance;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import text.FontWeight;
+import text.TextComposable;
+import ui.ModifierCompanion;
 
 /**
  * The service that shows the bubble: an overlay window holding ResourceImageLambda's image form,
@@ -38,7 +46,7 @@ public class MyService extends Service {
         params.gravity = Gravity.TOP | Gravity.START;
         ResourceImageLambda bubble = new ResourceImageLambda(this, expanded);
         view = new ComposeView(this);
-        view.setContent((composer, changed) -> bubble.invoke(layout.ChildScopeInstance.INSTANCE, composer, 0));
+        view.setContent((composer, changed) -> bubble.invoke(ChildScopeInstance.INSTANCE, composer, 0));
         windowManager.addView(view, params);
     }
 
@@ -64,14 +72,14 @@ public class MyService extends Service {
      * The panel shown while expanded: the app's name as a label with its own state, and a cancel
      * control that calls onDismiss.
      */
-    public void dismissibleContent(Function0 onDismiss, runtime.Composer composer, int changed) {
+    public void dismissibleContent(Function0 onDismiss, Composer composer, int changed) {
         Object label = composer.rememberedValue();
-        if (label == runtime.ComposerConstants.EMPTY) {
+        if (label == ComposerConstants.EMPTY) {
             label = new ResourceImageLambda(ComposerUpdater.mutableStateOf(false), getString(R.string.app_name));
             composer.updateRememberedValue(label);
         }
-        ((ResourceImageLambda) label).invoke(layout.ChildScopeInstance.INSTANCE, composer, 0);
-        text.TextComposable.text(getString(android.R.string.cancel), androidx.compose.foundation.ClickableModifiers.clickable(ui.ModifierCompanion.INSTANCE, true, null, onDismiss, 0),
-                graphics.PackedColor.UNSPECIFIED, 0L, text.FontWeight.NORMAL, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
+        ((ResourceImageLambda) label).invoke(ChildScopeInstance.INSTANCE, composer, 0);
+        TextComposable.text(getString(android.R.string.cancel), ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, onDismiss, 0),
+                PackedColor.UNSPECIFIED, 0L, FontWeight.NORMAL, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0);
     }
 }

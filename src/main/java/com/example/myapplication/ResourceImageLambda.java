@@ -1,6 +1,6 @@
 package com.example.myapplication;
 
-import C.Z_2;
+import support.DelegateHolder;
 
 import text.TextComposable;
 
@@ -132,14 +132,14 @@ public final class ResourceImageLambda implements Function3 {
                             if (!(Boolean) expandedState.getValue()) {
                                 int resourceFlag = platform.PainterResourceFlags.STABLE_FLAG;
                                 text.StringDecoder.decode(-4364513544188612957L);
-                                CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                                CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                                 text.StringDecoder.decode(-4364514214203511133L);
                                 Context context = (Context) composer.consume(localContext);
-                                runtime.DynamicLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+                                runtime.DynamicLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
                                 text.StringDecoder.decode(-4364514343052530013L);
                                 composer.consume(localConfiguration);
                                 Resources resources = context.getResources();
-                                CompositionLocal localResourceCache = AndroidCompositionLocals_androidKt.d;
+                                CompositionLocal localResourceCache = AndroidCompositionLocals_androidKt.LocalResourceIdCache;
                                 text.StringDecoder.decode(-4364514471901548893L);
                                 platform.TypedValueCache resourceCache = (platform.TypedValueCache) composer.consume(localResourceCache);
                                 TypedValue value;
@@ -199,7 +199,7 @@ public final class ResourceImageLambda implements Function3 {
                                     Resources.Theme theme = context.getTheme();
                                     int changingConfigurations = value.changingConfigurations;
                                     text.StringDecoder.decode(-4364514970117755229L);
-                                    CompositionLocal localImageCache = AndroidCompositionLocals_androidKt.c;
+                                    CompositionLocal localImageCache = AndroidCompositionLocals_androidKt.LocalImageVectorCache;
                                     text.StringDecoder.decode(-4364515614362849629L);
                                     platform.ImageVectorCache imageCache = (platform.ImageVectorCache) composer.consume(localImageCache);
                                     // The cache key is built from the theme and the resource id; the entry
@@ -288,7 +288,7 @@ public final class ResourceImageLambda implements Function3 {
                                                     int type = colorValue.type;
                                                     if (type == 2) {
                                                         StringBuilder colorBuilder = new StringBuilder();
-                                                        runtime.ComposeMiscHelpers.n(-4368115892173558109L, colorBuilder, 1);
+                                                        runtime.ComposeMiscHelpers.appendRepeated(-4368115892173558109L, colorBuilder, 1);
                                                         String message = colorBuilder
                                                                 .append(text.StringDecoder.decode(-4368116055382315357L))
                                                                 .append(colorValue).toString();
@@ -434,7 +434,7 @@ public final class ResourceImageLambda implements Function3 {
                                                     // with the same hash is not accepted. Unmatched
                                                     // names are skipped.
                                                     int hashCode = name.hashCode();
-                                                    Z_2 pathParser = parserHelper.pathParser;
+                                                    DelegateHolder pathParser = parserHelper.pathParser;
                                                     if (hashCode != -1649314686) {
                                                         if (hashCode != 3433509) {
                                                             if (hashCode == 98629247
@@ -510,7 +510,7 @@ public final class ResourceImageLambda implements Function3 {
                                                             // same value used as the empty clip path of new
                                                             // groups.
                                                             List pathNodes = pathData == null ? VectorDefaults.EMPTY_PATH
-                                                                    : Z_2.parsePathData(pathParser, pathData);
+                                                                    : DelegateHolder.parsePathData(pathParser, pathData);
                                                             graphics.ComplexColor fillColor = parserHelper.namedColor(pathArray, theme,
                                                                     text.StringDecoder.decode(-4364343137066176861L), 1);
                                                             float fillAlpha = parserHelper.namedFloat(pathArray,
@@ -629,7 +629,7 @@ public final class ResourceImageLambda implements Function3 {
                                                         String clipData = clipArray.getString(1);
                                                         parserHelper.updateConfigurations(clipArray.getChangingConfigurations());
                                                         List clipNodes = clipData == null ? VectorDefaults.EMPTY_PATH
-                                                                : Z_2.parsePathData(pathParser, clipData);
+                                                                : DelegateHolder.parsePathData(pathParser, clipData);
                                                         clipArray.recycle();
                                                         vectorBuilder.ensureNotBuilt();
                                                         // This clip group has an identity transform: no

@@ -7,6 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import geometry.SizeOps;
+import input.PointerEvent;
+import input.PointerInputChange;
+import input.PointerInputScope;
+import input.PointerTextHelpers;
 
 /**
  * The bubble's pointer-input block: it awaits pointer events for ever and hands each drag's
@@ -14,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ServiceGestureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyService service;
-    public input.PointerInputScope subject;
+    public PointerInputScope subject;
     public int label;
 
     public ServiceGestureLambda(MyService service, Continuation continuation) {
@@ -25,7 +30,7 @@ public final class ServiceGestureLambda extends SuspendLambda implements Functio
     @Override
     public Continuation create(Object receiver, Continuation completion) {
         ServiceGestureLambda continuation = new ServiceGestureLambda(service, completion);
-        continuation.subject = (input.PointerInputScope) receiver;
+        continuation.subject = (PointerInputScope) receiver;
         return continuation;
     }
 
@@ -33,29 +38,29 @@ public final class ServiceGestureLambda extends SuspendLambda implements Functio
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            drag((input.PointerEvent) result);
+            drag((PointerEvent) result);
         }
         label = 1;
         while (true) {
-            result = input.PointerTextHelpers.awaitPointerEvent(subject, this);
+            result = PointerTextHelpers.awaitPointerEvent(subject, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            drag((input.PointerEvent) result);
+            drag((PointerEvent) result);
         }
     }
 
     // A move of a pressed pointer not yet consumed is a drag step.
-    private void drag(input.PointerEvent event) {
+    private void drag(PointerEvent event) {
         if (event.type != 3) {
             return;
         }
         for (Object item : event.changes) {
-            input.PointerInputChange change = (input.PointerInputChange) item;
+            PointerInputChange change = (PointerInputChange) item;
             if (change.pressed && !change.isConsumed()) {
                 change.consume();
-                service.move(geometry.SizeOps.width(change.position) - geometry.SizeOps.width(change.previousPosition),
-                        geometry.SizeOps.height(change.position) - geometry.SizeOps.height(change.previousPosition));
+                service.move(SizeOps.width(change.position) - SizeOps.width(change.previousPosition),
+                        SizeOps.height(change.position) - SizeOps.height(change.previousPosition));
             }
         }
     }

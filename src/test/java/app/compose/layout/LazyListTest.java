@@ -35,6 +35,7 @@ import scope.*;
 import scroll.Scrollables;
 import semantics.*;
 import ui.*;
+import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyListTest {
@@ -46,7 +47,7 @@ public class LazyListTest {
         ((LazyContent) content).intervals.add(3, BOX);
         return Unit.INSTANCE;
     };
-    static final Class<?> NESTED = androidx.compose.ui.input.nestedscroll.NestedScrollElement.class;
+    static final Class<?> NESTED = NestedScrollElement.class;
 
     static LayoutNode list(ListState state, Orientation orientation, boolean userScrollEnabled) {
         return host((c, changed) -> {

@@ -15,6 +15,8 @@ import runtime.SnapshotState;
 import text.StringDecoder;
 import unit.ConstraintsUtil;
 import unit.Direction;
+import measure.LayoutModifierScope;
+import unit.IntOffsetHelpers;
 
 public class FlowPlacementTest {
     static PlaceableItem item() {
@@ -30,8 +32,8 @@ public class FlowPlacementTest {
             }
         };
         parent.width = width;
-        j_2 line = new j_2(List.of(items), unit.IntOffsetHelpers.packIntOffset(5, 7), reversed, vertical, new int[] {10, 2, 50, 2});
-        line.m = m;
+        MeasuredFlowLine line = new MeasuredFlowLine(List.of(items), IntOffsetHelpers.packIntOffset(5, 7), reversed, vertical, new int[] {10, 2, 50, 2});
+        line.mainAxisSize = m;
         PlacementScope scope = new PlacementScope(parent);
         new DispatchLambda(0, new ArrayList<>(List.of(line)), new SnapshotState(null)).invoke(scope);
         return scope;
@@ -70,7 +72,7 @@ public class FlowPlacementTest {
     public void offsetLambdaMeasuresWithExtraSpaceClampedToConstraints() {
         long constraints = ConstraintsUtil.of(0, 100, 60, 200);
         kotlin.jvm.functions.Function1 block = scope -> null;
-        OffsetLambda lambda = new OffsetLambda(new measure.LayoutModifierScope(), constraints, 20, 10);
+        OffsetLambda lambda = new OffsetLambda(new LayoutModifierScope(), constraints, 20, 10);
         MeasureOutput output = (MeasureOutput) lambda.invoke(90, 40, block);
         assertEquals("100x60", output.width + "x" + output.height);
         assertSame(block, output.placement);

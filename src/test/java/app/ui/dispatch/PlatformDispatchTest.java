@@ -37,6 +37,16 @@ import platform.TextInputSessionRegistry;
 import platform.UiFrameDispatcher;
 import platform.ViewTreeOwners;
 import selection.HandleState;
+import composable.ComposableLambda;
+import graphics.OutlineCollector;
+import input.InputSessionOwner;
+import input.KeyEventWrapper;
+import input.PendingConnectionValue;
+import input.RegisteredInputConnection;
+import platform.ChoreographerFrameCallback;
+import platform.ChoreographerFrameClock;
+import selection.TextFieldSelectionManager;
+import text.LegacyTextFieldState;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformDispatchTest {
@@ -64,17 +74,17 @@ public class PlatformDispatchTest {
     public void registryIsBuiltThenFlushesLiveConnectionsOnce() {
         int[] restarts = {0};
         TextInputServiceHolder holder = new TextInputServiceHolder(new TextInputServiceHolder.Service(() -> restarts[0]++));
-        input.InputSessionOwner owner = new input.InputSessionOwner();
+        InputSessionOwner owner = new InputSessionOwner();
         TextInputSessionRegistry registry = (TextInputSessionRegistry) new DispatchLambda(3, owner, holder).invoke(null);
         assertTrue(registry.owner == owner && registry.callback.holder == holder);
         List<Object> applied = new ArrayList<>();
-        input.RegisteredInputConnection live = new input.RegisteredInputConnection() {
+        RegisteredInputConnection live = new RegisteredInputConnection() {
             @Override
-            public void applyValue(input.PendingConnectionValue value) {
+            public void applyValue(PendingConnectionValue value) {
                 applied.add(value);
             }
         };
-        input.PendingConnectionValue pending = live.pendingValue = new input.PendingConnectionValue();
+        PendingConnectionValue pending = live.pendingValue = new PendingConnectionValue();
         registry.connections.content[0] = new WeakReference<>(null);
         registry.connections.content[1] = new WeakReference<>(live);
         registry.connections.size = 2;
@@ -88,7 +98,7 @@ public class PlatformDispatchTest {
     @Test
     public void frameCallbackIsRemovedFromTrackerAndChoreographer() {
         List<Object> frames = new ArrayList<>();
-        platform.ChoreographerFrameCallback kept = new platform.ChoreographerFrameCallback(frames::add), removed = new platform.ChoreographerFrameCallback(frames::add);
+        ChoreographerFrameCallback kept = new ChoreographerFrameCallback(frames::add), removed = new ChoreographerFrameCallback(frames::add);
         UiFrameDispatcher tracker = new UiFrameDispatcher();
         tracker.pendingFrameCallbacks.add(removed);
         tracker.pendingFrameCallbacks.add(kept);
@@ -97,7 +107,7 @@ public class PlatformDispatchTest {
         Choreographer choreographer = Choreographer.getInstance();
         choreographer.postFrameCallback(removed);
         choreographer.postFrameCallback(kept);
-        new DispatchLambda(6, new platform.ChoreographerFrameClock(choreographer), removed).invoke(null);
+        new DispatchLambda(6, new ChoreographerFrameClock(choreographer), removed).invoke(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, frames.size());
     }
@@ -107,7 +117,7 @@ public class PlatformDispatchTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         int[] runs = {0};
-        composable.ComposableLambda content = new composable.ComposableLambda(1, (Function2) (composer, changed) -> runs[0]++, true);
+        ComposableLambda content = new ComposableLambda(1, (Function2) (composer, changed) -> runs[0]++, true);
         LifecycleWrappedComposition slot = new LifecycleWrappedComposition(view::setContent);
         LifecycleRegistry[] registry = {null};
         ViewTreeOwners owners = new ViewTreeOwners(() -> registry[0]);
@@ -120,14 +130,14 @@ public class PlatformDispatchTest {
         registry[0].setCurrentState(Lifecycle.State.STARTED);
         setContent.invoke(owners);
         slot.disposed = true;
-        new DispatchLambda(7, slot, new composable.ComposableLambda(2, content, true)).invoke(owners);
+        new DispatchLambda(7, slot, new ComposableLambda(2, content, true)).invoke(owners);
         assertTrue(slot.lastContent == content && runs[0] == 1);
     }
 
     @Test
     public void defaultHandleClearsTheState() {
-        SnapshotState state = new SnapshotState(new graphics.OutlineCollector());
-        ((DisposeHandle) new DispatchLambda(state, (graphics.OutlineCollector) state.getValue()).invoke(null)).run();
+        SnapshotState state = new SnapshotState(new OutlineCollector());
+        ((DisposeHandle) new DispatchLambda(state, (OutlineCollector) state.getValue()).invoke(null)).run();
         assertNull(state.getValue());
     }
 
@@ -135,7 +145,7 @@ public class PlatformDispatchTest {
     static boolean press(DispatchLambda lambda, int action, int code, InputDevice device, int source) {
         KeyEvent event = new KeyEvent(0, 0, action, code, 0, 0, 0, 0, 0, source);
         shadowOf(event).setDevice(device);
-        return (Boolean) lambda.invoke(new input.KeyEventWrapper(event));
+        return (Boolean) lambda.invoke(new KeyEventWrapper(event));
     }
 
     static InputDevice device(int id, int sources) {
@@ -144,9 +154,9 @@ public class PlatformDispatchTest {
 
     @Test
     public void backKeyReleaseLeavesSelection() {
-        text.LegacyTextFieldState state = new text.LegacyTextFieldState();
+        LegacyTextFieldState state = new LegacyTextFieldState();
         state.handleState = HandleState.SELECTION;
-        selection.TextFieldSelectionManager manager = new selection.TextFieldSelectionManager(null, state);
+        TextFieldSelectionManager manager = new TextFieldSelectionManager(null, state);
         DispatchLambda back = new DispatchLambda(8, state, manager);
         assertFalse(press(back, 0, 4, null, 0) || press(back, 1, 3, null, 0));
         assertTrue(press(back, 1, 4, null, 0));
@@ -157,7 +167,7 @@ public class PlatformDispatchTest {
     public void dpadKeysMoveFocusAndCenterActsOnlyForRealDpadDevices() {
         InputDevice pad = device(5, 513);
         GridFocusOwner focus = new GridFocusOwner(2, 2);
-        text.LegacyTextFieldState state = new text.LegacyTextFieldState();
+        LegacyTextFieldState state = new LegacyTextFieldState();
         DispatchLambda dpad = new DispatchLambda(9, focus, state);
         assertTrue(press(dpad, 0, 20, pad, 513) && press(dpad, 0, 22, pad, 513));
         assertFalse(press(dpad, 0, 20, pad, 513));

@@ -16,6 +16,8 @@ import org.junit.Test;
 import saveable.HolderEntry;
 import saveable.StateHolder;
 import state.StartedTracker;
+import functions.Action;
+import functions.Callback;
 
 public class LifecycleTest {
     final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(() -> null);
@@ -24,7 +26,7 @@ public class LifecycleTest {
     @Test
     public void observerHandsEventsOnOrTracksStarted() {
         List<Object> events = new ArrayList<>();
-        lifecycle.addObserver(new LifecycleStateObserver(0, (functions.Callback) events::add));
+        lifecycle.addObserver(new LifecycleStateObserver(0, (Callback) events::add));
         StartedTracker tracker = new StartedTracker();
         lifecycle.addObserver(new LifecycleStateObserver(1, tracker));
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
@@ -39,11 +41,11 @@ public class LifecycleTest {
     @Test
     public void cleanupRunsActionAndRemovesObserver() {
         List<Object> events = new ArrayList<>();
-        LifecycleStateObserver observer = new LifecycleStateObserver(0, (functions.Callback) events::add);
+        LifecycleStateObserver observer = new LifecycleStateObserver(0, (Callback) events::add);
         lifecycle.addObserver(observer);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         int[] runs = {0};
-        new CleanupTask((functions.Action) () -> runs[0]++, owner, observer, 0).run();
+        new CleanupTask((Action) () -> runs[0]++, owner, observer, 0).run();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertEquals(1, runs[0]);
         assertEquals(List.of(Lifecycle.Event.ON_CREATE), events);

@@ -21,13 +21,15 @@ import org.robolectric.annotation.Config;
 import ui.ClickableElement;
 import ui.PaintElement;
 import ui.PointerInputElement;
+import painter.BitmapPainter;
+import text.TextComposable;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyServiceTest {
     static LayoutNode find(ComposeView view, Class<?> element, String text) {
         for (LayoutNode node : view.nodes()) {
             Object found = node.element(element);
-            if (found != null && (text == null || ((text.TextComposable.TextElement) found).text.equals(text))) {
+            if (found != null && (text == null || ((TextComposable.TextElement) found).text.equals(text))) {
                 return node;
             }
         }
@@ -45,7 +47,7 @@ public class MyServiceTest {
         LayoutNode image = find(service.view, PaintElement.class, null);
         assertEquals(1, service.view.nodes().stream().filter(n -> n.element(PaintElement.class) != null).count());
         assertEquals(Math.round(45 * service.getResources().getDisplayMetrics().density), image.width);
-        Bitmap bitmap = ((painter.BitmapPainter) image.element(PaintElement.class).painter).image.bitmap;
+        Bitmap bitmap = ((BitmapPainter) image.element(PaintElement.class).painter).image.bitmap;
         assertEquals(0x7f040007, shadowOf(bitmap).getCreatedFromResId());
         assertNotNull(image.element(ClickableElement.class));
         assertTrue(image.element(PointerInputElement.class).block instanceof ServiceGestureLambda);
@@ -59,12 +61,12 @@ public class MyServiceTest {
         assertTrue((Boolean) service.expanded.getValue());
         view.recompose();
         assertNull(find(view, PaintElement.class, null));
-        assertNotNull(find(view, text.TextComposable.TextElement.class, service.getString(R.string.app_name)));
-        assertTrue(view.tap(find(view, text.TextComposable.TextElement.class, service.getString(android.R.string.cancel))));
+        assertNotNull(find(view, TextComposable.TextElement.class, service.getString(R.string.app_name)));
+        assertTrue(view.tap(find(view, TextComposable.TextElement.class, service.getString(android.R.string.cancel))));
         assertFalse((Boolean) service.expanded.getValue());
         view.recompose();
         assertNotNull(find(view, PaintElement.class, null));
-        assertNull(find(view, text.TextComposable.TextElement.class, null));
+        assertNull(find(view, TextComposable.TextElement.class, null));
     }
 
     @Test

@@ -16,18 +16,24 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import text.FontWeight;
+import graphics.ColorSchemeLocals;
+import graphics.ContentColorScheme;
+import graphics.PackedColor;
+import layout.ChildScopeInstance;
+import runtime.MutableState;
+import text.TextComposable;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceImageLambdaTest {
     @Test
     public void labelTapTogglesExpandedWithColourAndWeight() {
         long red = ColorValue.fromArgb(0xFFFF0000);
-        runtime.MutableState expanded = (runtime.MutableState) ComposerUpdater.mutableStateOf(false);
+        MutableState expanded = (MutableState) ComposerUpdater.mutableStateOf(false);
         ResourceImageLambda label = new ResourceImageLambda(expanded, "Bubble");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((c, changed) -> {
-            ((Composer) c).provide(graphics.ColorSchemeLocals.LOCAL_COLOR_SCHEME, new graphics.ContentColorScheme(red), (inner, flags) -> label.invoke(layout.ChildScopeInstance.INSTANCE, inner, 0));
+            ((Composer) c).provide(ColorSchemeLocals.LOCAL_COLOR_SCHEME, new ContentColorScheme(red), (inner, flags) -> label.invoke(ChildScopeInstance.INSTANCE, inner, 0));
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -36,9 +42,9 @@ public class ResourceImageLambdaTest {
             assertTrue(view.tap(box));
             assertEquals(now, expanded.getValue());
             view.recompose();
-            text.TextComposable.TextElement text = view.nodes().get(1).element(text.TextComposable.TextElement.class);
+            TextComposable.TextElement text = view.nodes().get(1).element(TextComposable.TextElement.class);
             assertEquals("Bubble", text.text);
-            assertEquals(now ? graphics.PackedColor.BLACK : red, text.color);
+            assertEquals(now ? PackedColor.BLACK : red, text.color);
             assertEquals(now ? FontWeight.BOLD : FontWeight.NORMAL, text.weight);
         }
     }
