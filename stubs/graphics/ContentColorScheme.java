@@ -4,7 +4,7 @@ package graphics;
 public final class ContentColorScheme {
     public final long contentColor;
 
-    public ContentColorScheme(long a) {
-        this.contentColor = a;
+    public ContentColorScheme(long contentColor) {
+        this.contentColor = contentColor;
     }
 }

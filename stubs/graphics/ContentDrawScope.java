@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's content draw scope: c() draws the node's content.
+// Stand-in for the UI toolkit's content draw scope: drawContent() draws the node's content.
 package graphics;
 
 import kotlin.jvm.functions.Function1;
@@ -7,8 +7,8 @@ import unit.Direction;
 public final class ContentDrawScope extends DrawScope {
     private final Function1 content;
 
-    public ContentDrawScope(CanvasDrawScope d, float density, Direction direction, Function1 content) {
-        super(d, density, direction);
+    public ContentDrawScope(CanvasDrawScope canvasDrawScope, float density, Direction direction, Function1 content) {
+        super(canvasDrawScope, density, direction);
         this.content = content;
     }
 

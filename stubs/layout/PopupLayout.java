@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's popup layout: l() places it by its position provider.
+// Stand-in for the UI toolkit's popup layout: updatePosition() places it by its position provider.
 package layout;
 
 import geometry.Bounds;

@@ -7,8 +7,8 @@ import android.view.inputmethod.InputMethodManager;
 public final class AndroidTextInputSession implements TextInputSession {
     public final View view;
 
-    public AndroidTextInputSession(View a) {
-        this.view = a;
+    public AndroidTextInputSession(View view) {
+        this.view = view;
     }
 
     public void showSoftwareKeyboard() {

@@ -4,7 +4,7 @@ package platform;
 public final class ChoreographerFrameClock {
     public final android.view.Choreographer choreographer;
 
-    public ChoreographerFrameClock(android.view.Choreographer e) {
-        this.choreographer = e;
+    public ChoreographerFrameClock(android.view.Choreographer choreographer) {
+        this.choreographer = choreographer;
     }
 }

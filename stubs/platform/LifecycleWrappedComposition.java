@@ -12,8 +12,8 @@ public final class LifecycleWrappedComposition implements LifecycleEventObserver
     public Lifecycle lifecycle;
     public ComposableLambda lastContent;
 
-    public LifecycleWrappedComposition(Composition e) {
-        this.composition = e;
+    public LifecycleWrappedComposition(Composition composition) {
+        this.composition = composition;
     }
 
     @Override

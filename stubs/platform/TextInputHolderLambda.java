@@ -5,8 +5,8 @@ public final class TextInputHolderLambda {
     public final int kind;
     public final TextInputServiceHolder holder;
 
-    public TextInputHolderLambda(int a, TextInputServiceHolder b) {
-        this.kind = a;
-        this.holder = b;
+    public TextInputHolderLambda(int kind, TextInputServiceHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
     }
 }

@@ -11,8 +11,8 @@ public final class TextInputSessionRegistry {
     public final MutableObjectVector connections = new MutableObjectVector();
     public boolean flushed;
 
-    public TextInputSessionRegistry(InputSessionOwner a, TextInputHolderLambda b) {
-        this.owner = a;
-        this.callback = b;
+    public TextInputSessionRegistry(InputSessionOwner owner, TextInputHolderLambda callback) {
+        this.owner = owner;
+        this.callback = callback;
     }
 }

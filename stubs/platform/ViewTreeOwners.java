@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class ViewTreeOwners {
     public final LifecycleOwner lifecycleOwner;
 
-    public ViewTreeOwners(LifecycleOwner a) {
-        this.lifecycleOwner = a;
+    public ViewTreeOwners(LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's mouse selection observer: a(owner, position) starts
+// Stand-in for the UI toolkit's mouse selection observer: startSelection(owner, position) starts
 // a selection for owner there.
 package selection;
 

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's selection adjustment: a(range) adjusts a packed range.
+// Stand-in for the UI toolkit's selection adjustment: adjust(range) adjusts a packed range.
 package selection;
 
 public interface SelectionAdjustment {

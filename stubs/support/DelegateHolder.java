@@ -19,8 +19,8 @@ public class DelegateHolder {
 
     public Object delegate;
 
-    public DelegateHolder(Object e) {
-        this.delegate = e;
+    public DelegateHolder(Object delegate) {
+        this.delegate = delegate;
     }
 
     /** Path data as its commands, each a letter with the numbers that follow it. */

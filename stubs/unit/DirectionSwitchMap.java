@@ -2,10 +2,10 @@
 package unit;
 
 public final class DirectionSwitchMap {
-    public static final int[] $SwitchMap$O0$k_2 = new int[Direction.values().length];
+    public static final int[] $SwitchMap$unit$Direction = new int[Direction.values().length];
 
     static {
-        $SwitchMap$O0$k_2[Direction.RTL.ordinal()] = 1;
+        $SwitchMap$unit$Direction[Direction.RTL.ordinal()] = 1;
     }
 
     private DirectionSwitchMap() {

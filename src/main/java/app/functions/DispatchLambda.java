@@ -69,7 +69,7 @@ import app.callbacks.CallbackLambda;
 import kotlin.coroutines.CoroutineContext;
 import app.flow.CheckedCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import app.ui.dispatch.PagerKt;
+import app.ui.dispatch.PagerState;
 import app.rendering.ModifierBox;
 import app.ui.dispatch.LayoutCoordinator;
 import app.ui.dispatch.OwnerLookup;
@@ -614,7 +614,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 14: {
                 ItemScope scope = (ItemScope) firstArg;
                 int page = ((Number) secondArg).intValue();
-                PagerKt pager = (PagerKt) captured;
+                PagerState pager = (PagerState) captured;
                 // The page is passed through coercePage before it is stored, so currentPage holds
                 // the coerced value.
                 int coercedPage = pager.coercePage(page);

@@ -74,8 +74,8 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
         }
 
         input.PointerEvent event = (input.PointerEvent) result;
-        // Event changes are scanned only when D is true and a bit in mask 0x21 is set. The event
-        // is forwarded only if no change reports b().
+        // Event changes are scanned only when the event is from a precise pointer and a bit in mask 0x21 is
+        // set. The event is forwarded only if no change reports isConsumed().
         if (input.PointerTextHelpers.isPrecisePointerEvent(event) && (event.type & 0x21) != 0) {
             Object changes = event.changes;
             int size = ((List) changes).size();

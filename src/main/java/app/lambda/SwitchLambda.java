@@ -78,7 +78,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SelectionAdjustment listener = (SelectionAdjustment) this.arg2;
                 DelegateHolder session = (DelegateHolder) this.arg1;
                 TextFieldSelectionManager buffer = (TextFieldSelectionManager) session.delegate;
-                // The change is handled only when the buffer reports h() and its current text is
+                // The change is handled only when the buffer reports isEnabled() and its current text is
                 // non-empty.
                 boolean isntEmpty = buffer.isEnabled() && buffer.getValue().annotatedString.text.length() != 0;
                 boolean consumed = false;
@@ -89,7 +89,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         consumed = true;
                     }
                 }
-                // The change is marked through a() only after session.B ran, so an unhandled
+                // The change is marked through consume() only after moveSelectionHandle ran, so an unhandled
                 // change stays available to other handlers.
                 if (consumed) {
                     change.consume();
@@ -111,7 +111,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 platform.UiClipboardManager layoutresult = session.clipboardManager;
                 selection.ContextMenuScope.addItem(item, new selection.TextMenuLabelLambda(18, label3), ((Boolean) j.getValue()).booleanValue() && layoutresult != null && ((platform.AndroidUiClipboardManager) layoutresult).hasText(), new TextContextMenuAction((selection.ContextMenuState) this.arg2, session, 2));
                 selection.TextContextMenuItem label4 = selection.TextContextMenuItem.SELECT_ALL;
-                // This entry is enabled while text.PackedRangeMath.c of the range is not at the end of the text,
+                // This entry is enabled while text.PackedRangeMath.max of the range is not at the end of the text,
                 // so it turns off once that position reaches the text length.
                 selection.ContextMenuScope.addItem(item, new selection.TextMenuLabelLambda(18, label4), text.PackedRangeMath.max(session.getValue().selection) != session.getValue().annotatedString.text.length(), new TextContextMenuAction((selection.ContextMenuState) this.arg2, session, 3));
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 runtime.StateBackedValue groundProvider = (runtime.StateBackedValue) this.arg1;
                 long size = ((geometry.SizeValue) groundProvider.get()).packedValue;
                 float width = geometry.SizeValue.getWidth(size);
-                // With zero or negative width nothing is clipped and scope.c() draws unchanged.
+                // With zero or negative width nothing is clipped and scope.drawContent() draws unchanged.
                 if (width > 0.0F) {
                     float startInset = scope.toPx(TextFieldIndicatorTokens.START_INSET);
                     layout.AbsolutePaddingValues boxDrawMetric = (layout.AbsolutePaddingValues) this.arg2;
@@ -136,7 +136,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // 114.
                     float lineEnd = startInset * two + (width + endInset);
                     unit.Direction layoutDirection = scope.getLayoutDirection();
-                    int[] directionOrdinals = DirectionSwitchMap.$SwitchMap$O0$k_2;
+                    int[] directionOrdinals = DirectionSwitchMap.$SwitchMap$unit$Direction;
                     graphics.CanvasDrawScope drawContext = scope.canvasDrawScope;
                     float xOffset;
                     // Case 1 of the direction mapping mirrors the start edge against the draw
@@ -165,7 +165,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Draw line
                     graphics.DrawContext canvas = drawContext.drawContext;
                     // The canvas state is saved before clipping and restored in finally, so an
-                    // exception in scope.c() cannot leave the clip on the canvas.
+                    // exception in scope.drawContent() cannot leave the clip on the canvas.
                     long saveState = canvas.getSize();
                     canvas.getCanvas().save();
                     try {
@@ -235,7 +235,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 DelegateHolder session = text.adapterHolder;
 
                 text.FontFamily annotation = request.fontFamily;
-                // A null annotation takes the same branch as a c_2 annotation and gets a typeface
+                // A null annotation takes the same branch as a DefaultFontFamily annotation and gets a typeface
                 // with no family name.
                 boolean hasSpan = annotation == null || annotation instanceof text.DefaultFontFamily;
                 PlatformTypefaceAdapter spanCache = (PlatformTypefaceAdapter) session.delegate;
@@ -299,7 +299,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (spanResult != null) {
                     return spanResult;
                 }
-                // This is reached only when the annotation is neither null, c_2 nor n_2.
+                // This is reached only when the annotation is neither null, DefaultFontFamily nor GenericFontFamily.
                 throw new IllegalStateException(StringLookup.lookup(-4364155936621613405L));
             }
             case 9: {
@@ -324,7 +324,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 runtime.FrameAwaiter callback = (runtime.FrameAwaiter) this.arg2;
                 synchronized (lock) {
                     snapshot.awaiters.remove(callback);
-                    // When the last callback is removed, counter i is reset to 0 while the same
+                    // When the last callback is removed, counter hasAwaiters is reset to 0 while the same
                     // lock is held.
                     if (snapshot.awaiters.isEmpty()) {
                         snapshot.hasAwaiters.set(0);
@@ -356,7 +356,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         exception = exception2;
                     }
                     deferred.closeCause = exception;
-                    // deferred.r is signalled after d is set and while the lock is held.
+                    // deferred.state is signalled after closeCause is set and while the lock is held.
                     deferred.state.setValue(RecomposerState.SHUT_DOWN);
                 }
                 return Unit.INSTANCE;
@@ -517,7 +517,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 long diff = ((gestures.DragDelta) arg).delta;
                 long buildValue;
                 if (((ScrollingLogic) this.arg2).orientation == gestures.ScrollingOrientation.HORIZONTAL) {
-                    // The mode chosen here depends on whether the orientation d is P_2.e.
+                    // The mode chosen here depends on whether the orientation is HORIZONTAL.
                     buildValue = geometry.OffsetCopy.copy(diff, 0.0F, 1);
                 } else {
                     buildValue = geometry.OffsetCopy.copy(diff, 0.0F, 2);
@@ -525,8 +525,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ScrollingLogic state = ((ScrollableDragHandler) this.arg1).scrollingLogic;
                 state.scrollSource = 1;
                 fling.ScrollOverscrollEffect overscroll = state.overscrollEffect;
-                // The delta goes through overscroll only when an overscroll handler exists and a()
-                // or c() reports true. Otherwise it is applied directly.
+                // The delta goes through overscroll only when an overscroll handler exists and canScrollForward()
+                // or canScrollBackward() reports true. Otherwise it is applied directly.
                 if (overscroll != null && (state.scrollState.canScrollForward() || state.scrollState.canScrollBackward())) {
                     overscroll.applyToScroll(buildValue, state.scrollSource, state.performScrollForOverscroll);
                 } else {

@@ -21,7 +21,7 @@ import app.state.Snapshot;
 import app.state.StateObserver;
 import app.state.TrackedState;
 import app.tracking.ChangeChannel;
-import app.ui.dispatch.PagerKt;
+import app.ui.dispatch.PagerState;
 import app.unit.PixelOffset;
 import app.unit.PixelSize;
 import app.geometry.OffsetHelper;
@@ -251,7 +251,7 @@ public class DispatchLambdaTest {
         BiasAlignment bottomEnd = new BiasAlignment(1f, 1f);
         assertEquals(IntOffsetHelpers.packIntOffset(30, 40), ((PixelOffset) call(13, bottomEnd, space, Direction.LTR)).packedValue);
         assertEquals(IntOffsetHelpers.packIntOffset(0, 40), ((PixelOffset) call(13, bottomEnd, space, Direction.RTL)).packedValue);
-        PagerKt pager = new PagerKt(5, 0);
+        PagerState pager = new PagerState(5, 0);
         call(14, pager, null, 7);
         assertEquals(4, pager.currentPage.getIntValue());
         call(14, pager, null, -2);

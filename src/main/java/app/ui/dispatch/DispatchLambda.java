@@ -74,8 +74,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int size = lines.size();
                     for (int lineIndex = 0; lineIndex < size; lineIndex++) {
                         MeasuredFlowLine line = (MeasuredFlowLine) lines.get(lineIndex);
-                        // A line whose m is still Integer.MIN_VALUE has no main-axis size yet, and
-                        // the reversed offsets below subtract from m, so placement stops with an
+                        // A line whose mainAxisSize is still Integer.MIN_VALUE has no main-axis size yet, and
+                        // the reversed offsets below subtract from it, so placement stops with an
                         // exception instead.
                         if (line.mainAxisSize == Integer.MIN_VALUE) {
                             String message = StringDecoder.decode(-4365018482018767197L).toString();
@@ -85,8 +85,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         int itemCount = items.size();
                         for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
                             PlaceableItem item = (PlaceableItem) items.get(itemIndex);
-                            // Offsets are stored as pairs in line.k, two ints per item, so item i
-                            // reads k[2i] and k[2i+1].
+                            // Offsets are stored as pairs in line.itemOffsets, two ints per item, so item i
+                            // reads itemOffsets[2i] and itemOffsets[2i+1].
                             int offsetIndex = itemIndex * 2;
                             int[] offsets = line.itemOffsets;
                             long offset = unit.IntOffsetHelpers.packIntOffset(offsets[offsetIndex], offsets[offsetIndex + 1]);
@@ -109,7 +109,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             } else {
                                 int placementFlag = PlacementDefaults.NO_FLAGS;
                                 // Mirroring applies only when the scope reports a direction other
-                                // than unit.Direction.d and a nonzero width; with width 0 the item keeps
+                                // than unit.Direction.LTR and a nonzero width; with width 0 the item keeps
                                 // its computed position.
                                 if (placementScope.parentLayoutDirection() != unit.Direction.LTR && placementScope.parentWidth() != 0) {
                                     // Mirror the x position across the parent width.
@@ -155,7 +155,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4:
                 {
                     TextInputSessionRegistry registry = (TextInputSessionRegistry) this.first;
-                    // Setting e and clearing the weak-reference list happen under registry.c, so
+                    // Setting flushed and clearing the weak-reference list happen under registry.lock, so
                     // nothing registered concurrently is missed or cleared half-way.
                     synchronized (registry.lock) {
                         registry.flushed = true;
@@ -166,7 +166,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             int index = 0;
                             do {
                                 // Entries whose referent has been collected come back null and are
-                                // skipped; a live one runs once with its pending value, and b is
+                                // skipped; a live one runs once with its pending value, and pendingValue is
                                 // then cleared so it does not run again.
                                 input.RegisteredInputConnection ref = (input.RegisteredInputConnection) ((WeakReference) entries[index]).get();
                                 if (ref != null) {
@@ -201,7 +201,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     platform.ViewTreeOwners ref = (platform.ViewTreeOwners) argument;
                     LifecycleWrappedComposition slot = (LifecycleWrappedComposition) this.first;
-                    // Nothing happens once slot.f is set.
+                    // Nothing happens once slot.disposed is set.
                     if (!slot.disposed) {
                         androidx.lifecycle.Lifecycle lifecycle = ref.lifecycleOwner.getLifecycle();
                         composable.ComposableLambda content = slot.lastContent = (composable.ComposableLambda) this.second;
@@ -222,10 +222,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     boolean handled = false;
                     KeyEvent keyEvent = ((input.KeyEventWrapper) argument).nativeKeyEvent;
-                    // Consumes the back key (code 4) only when the state is H_2.e and H returns 1
+                    // Consumes the back key only when the handle state is SELECTION and the key event type is 1
                     // for the event, and reports unhandled otherwise so the event keeps
                     // propagating.
-                    if (((text.LegacyTextFieldState) this.first).getHandleState() == selection.HandleState.SELECTION && keyEvent.getKeyCode() == 4 && ui.ImageAndInputHelpers.getKeyEventType(keyEvent) == 1) {
+                    if (((text.LegacyTextFieldState) this.first).getHandleState() == selection.HandleState.SELECTION && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && ui.ImageAndInputHelpers.getKeyEventType(keyEvent) == 1) {
                         ((selection.TextFieldSelectionManager) this.second).exitSelectionMode(null);
                         handled = true;
                     }

@@ -119,8 +119,8 @@ public final class ResourceImageLambda implements Function3 {
                             runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
                             runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_LOCALS, composer, localMap);
                             node.NodeSetter setCompositeKey = node.UiNodeCompanion.SET_KEY_HASH;
-                            // The compound key is written when composer.O is set or the value from
-                            // composer.G() differs. An unchanged key is not written again.
+                            // The compound key is written when composer.inserting is set or the value from
+                            // composer.rememberedValue() differs. An unchanged key is not written again.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                                 runtime.ComposeMiscHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                             }
@@ -145,21 +145,21 @@ public final class ResourceImageLambda implements Function3 {
                                 TypedValue value;
                                 // Cached TypedValue lookup for the resource id
                                 synchronized (resourceCache) {
-                                    // The same resource id 2130968583 is used here, in the image
-                                    // cache key, in getXml, in getDrawable and in composer.d. All of
+                                    // The same resource id R.drawable.bubble is used here, in the image
+                                    // cache key, in getXml, in getDrawable and in composer.changed. All of
                                     // these uses must change together.
-                                    value = (TypedValue) resourceCache.values.get(2130968583);
+                                    value = (TypedValue) resourceCache.values.get(R.drawable.bubble);
                                     if (value == null) {
                                         value = new TypedValue();
                                         // Passing true resolves references, so the cached
                                         // TypedValue holds the final value. The lookup and the
                                         // insert below both run under the lock on resourceCache.
-                                        resources.getValue(2130968583, value, true);
+                                        resources.getValue(R.drawable.bubble, value, true);
                                         support.IntObjectSlotMap cacheMap = resourceCache.values;
-                                        int slot = cacheMap.slotFor(2130968583);
+                                        int slot = cacheMap.slotFor(R.drawable.bubble);
                                         Object[] cacheValues = cacheMap.values;
                                         Object previous = cacheValues[slot];
-                                        cacheMap.keys[slot] = 2130968583;
+                                        cacheMap.keys[slot] = R.drawable.bubble;
                                         cacheValues[slot] = value;
                                     }
                                 }
@@ -192,7 +192,7 @@ public final class ResourceImageLambda implements Function3 {
                                 painter.PainterSource painter;
                                 if (isSuffixed != 0) {
                                     // Each branch opens its own group key, and each is closed by
-                                    // composer.p(false) at its end. Keep these pairs balanced when
+                                    // composer.end(false) at its end. Keep these pairs balanced when
                                     // adding code paths.
                                     composer.startReplaceGroup(-803040357);
                                     text.StringDecoder.decode(-4364514622225404253L);
@@ -205,7 +205,7 @@ public final class ResourceImageLambda implements Function3 {
                                     // The cache key is built from the theme and the resource id; the entry
                                     // is held through a WeakReference. Once the referent has been
                                     // collected, get() returns null and the XML is parsed again.
-                                    platform.ImageVectorCacheKey cacheKey = new platform.ImageVectorCacheKey(theme, 2130968583);
+                                    platform.ImageVectorCacheKey cacheKey = new platform.ImageVectorCacheKey(theme, R.drawable.bubble);
                                     Reference reference = (WeakReference) imageCache.entries.get(cacheKey);
                                     platform.ImageVectorCacheEntry cachedImage;
                                     if (reference != null) {
@@ -215,7 +215,7 @@ public final class ResourceImageLambda implements Function3 {
                                     }
                                     if (cachedImage == null) {
                                         // Parse the vector XML and cache the result per theme
-                                        XmlResourceParser xml = resources.getXml(2130968583);
+                                        XmlResourceParser xml = resources.getXml(R.drawable.bubble);
                                         int parserFlag = VectorParserFlags.NONE;
                                         int next;
                                         // Skip to the first start tag
@@ -274,11 +274,11 @@ public final class ResourceImageLambda implements Function3 {
                                         if (array.hasValue(1)) {
                                             TypedValue tintValue = new TypedValue();
                                             array.getValue(1, tintValue);
-                                            // TypedValue type 2 is TYPE_ATTRIBUTE, a theme
+                                            // TYPE_ATTRIBUTE is a theme
                                             // attribute that could not be resolved. In that case
-                                            // the tint falls back to graphics.PackedColor.g, and the inner check
-                                            // for type 2 below does not run for this case.
-                                            if (tintValue.type == 2) {
+                                            // the tint falls back to graphics.PackedColor.UNSPECIFIED, and the inner check
+                                            // for TYPE_ATTRIBUTE below does not run for this case.
+                                            if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                                                 tint = graphics.PackedColor.UNSPECIFIED;
                                             } else {
                                                 ColorStateList tintList;
@@ -286,7 +286,7 @@ public final class ResourceImageLambda implements Function3 {
                                                     TypedValue colorValue = new TypedValue();
                                                     array.getValue(1, colorValue);
                                                     int type = colorValue.type;
-                                                    if (type == 2) {
+                                                    if (type == TypedValue.TYPE_ATTRIBUTE) {
                                                         StringBuilder colorBuilder = new StringBuilder();
                                                         runtime.ComposeMiscHelpers.appendRepeated(-4368115892173558109L, colorBuilder, 1);
                                                         String message = colorBuilder
@@ -313,7 +313,7 @@ public final class ResourceImageLambda implements Function3 {
                                                                     arrayResources.getXml(resourceId), theme);
                                                         } catch (Exception ex) {
                                                             // Any failure while loading the color list is
-                                                            // swallowed. The tint then falls back to graphics.PackedColor.g
+                                                            // swallowed. The tint then falls back to graphics.PackedColor.UNSPECIFIED
                                                             // instead of aborting the parse.
                                                             text.StringDecoder.decode(-4368111017385677149L);
                                                             text.StringDecoder.decode(-4368111060335350109L);
@@ -474,7 +474,7 @@ public final class ResourceImageLambda implements Function3 {
                                                                 vectorBuilder.ensureNotBuilt();
                                                                 // Defaults for a group without attributes: rotation
                                                                 // 0, pivot (0, 0), scale 1 and translation 0. Its
-                                                                // clip path is the shared VectorDefaults.a.
+                                                                // clip path is the shared VectorDefaults.EMPTY_PATH.
                                                                 painter.VectorGroupParams newGroup = new painter.VectorGroupParams(groupName, rotation, pivotX,
                                                                         pivotY, scaleX, scaleY, translationX,
                                                                         translationY, emptyPath, 512);
@@ -506,7 +506,7 @@ public final class ResourceImageLambda implements Function3 {
                                                             }
                                                             String pathData = pathArray.getString(2);
                                                             parserHelper.updateConfigurations(pathArray.getChangingConfigurations());
-                                                            // A missing path data attribute yields VectorDefaults.a, the
+                                                            // A missing path data attribute yields VectorDefaults.EMPTY_PATH, the
                                                             // same value used as the empty clip path of new
                                                             // groups.
                                                             List pathNodes = pathData == null ? VectorDefaults.EMPTY_PATH
@@ -663,10 +663,10 @@ public final class ResourceImageLambda implements Function3 {
                                     text.StringDecoder.decode(-4364514716714684765L);
                                     Resources.Theme theme = context.getTheme();
                                     text.StringDecoder.decode(-4364514763959325021L);
-                                    // A bitwise | is used instead of ||, so composer.f(string),
-                                    // composer.d(...) and composer.f(theme) all run on every pass
+                                    // A bitwise | is used instead of ||, so composer.changed(string),
+                                    // composer.changed(id) and composer.changed(theme) all run on every pass
                                     // even when an earlier one already returned true.
-                                    boolean stringChanged = composer.changed(string) | composer.changed(2130968583);
+                                    boolean stringChanged = composer.changed(string) | composer.changed(R.drawable.bubble);
                                     boolean inputsChanged = composer.changed(theme) | stringChanged;
                                     Object bitmapValue = composer.rememberedValue();
                                     // The bitmap is reloaded when any of the checked inputs
@@ -676,7 +676,7 @@ public final class ResourceImageLambda implements Function3 {
                                         try {
                                             // getDrawable is called with a null theme. A drawable
                                             // that is not a BitmapDrawable fails the cast below.
-                                            Drawable drawable = resources.getDrawable(2130968583, null);
+                                            Drawable drawable = resources.getDrawable(R.drawable.bubble, null);
                                             Intrinsics.checkNotNull(drawable, text.StringDecoder.decode(-4364511774662087005L));
                                             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                             bitmapValue = new graphics.AndroidImageBitmap(bitmap);
@@ -697,7 +697,7 @@ public final class ResourceImageLambda implements Function3 {
                                 composer.startReplaceGroup(1665047059);
                                 boolean serviceChanged = composer.changedInstance(service);
                                 Object pointerBlockValue = composer.rememberedValue();
-                                // The gesture block is rebuilt only when composer.h(service)
+                                // The gesture block is rebuilt only when composer.changedInstance(service)
                                 // reports a change or nothing is stored yet, so it always captures
                                 // the current service.
                                 if (serviceChanged || pointerBlockValue == runtime.ComposerConstants.EMPTY) {
@@ -739,8 +739,8 @@ public final class ResourceImageLambda implements Function3 {
                                 service.dismissibleContent(onDismiss, composer, 6);
                             }
                             composer.end(false);
-                            // This closes the node started by composer.T() above. The earlier
-                            // p(false) calls close the Q groups opened at 97 and 579.
+                            // This closes the node started by composer.startReusableNode() above. The earlier
+                            // end(false) calls close the replace groups opened at 97 and 579.
                             composer.end(true);
                         }
                         return Unit.INSTANCE;
@@ -796,9 +796,9 @@ public final class ResourceImageLambda implements Function3 {
                             composer.startReplaceGroup(237032134);
                             int serviceFlag = MyService.stableFlag;
                             long textColor;
-                            // When not expanded, the color comes from graphics.ColorSchemeLocals.a in the composer.
-                            // When expanded, it is the fixed graphics.PackedColor.c, and the font weight also
-                            // switches to text.FontWeight.h.
+                            // When not expanded, the color comes from graphics.ColorSchemeLocals.LOCAL_COLOR_SCHEME in the composer.
+                            // When expanded, it is the fixed graphics.PackedColor.BLACK, and the font weight also
+                            // switches to text.FontWeight.BOLD.
                             if (!(Boolean) expandedState.getValue()) {
                                 text.StringDecoder.decode(-4366192515624096093L);
                                 CompositionLocal localColors = graphics.ColorSchemeLocals.LOCAL_COLOR_SCHEME;

@@ -6,11 +6,11 @@ import runtime.MutableIntState;
 /**
  * A pager's page state: the current page, a state kept within the page count.
  */
-public final class PagerKt {
+public final class PagerState {
     public final int pageCount;
     public final MutableIntState currentPage;
 
-    public PagerKt(int pageCount, int page) {
+    public PagerState(int pageCount, int page) {
         this.pageCount = pageCount;
         this.currentPage = ComposerUpdater.mutableIntStateOf(coercePage(page));
     }
