@@ -1,15 +1,8 @@
-// Stand-in for the UI toolkit's colour and drawing helpers.
+// Stand-in for the UI toolkit's outline drawing helper.
 package graphics;
-
-import graphics.ColorValue;
 
 public final class ColorDrawHelpers {
     private ColorDrawHelpers() {
-    }
-
-    /** The colour of an ARGB int. */
-    public static long fromArgb(int argb) {
-        return ColorValue.fromArgb(argb);
     }
 
     /** Draws the outline in the colour. */

@@ -1,18 +1,11 @@
 // Stand-in for the UI toolkit's runtime and drawing helpers.
 package runtime;
 
-import node.NodeSetter;
-import runtime.ComposeUtils;
 import graphics.DrawContext;
 import text.StringDecoder;
 
 public final class ComposeMiscHelpers {
     private ComposeMiscHelpers() {
-    }
-
-    /** Remembers the compound key and sets value on the current node. */
-    public static void applyKeyHash(int key, Composer composer, int value, NodeSetter setter) {
-        ComposeUtils.applyKeyHash(key, composer, value, setter);
     }
 
     /** Appends the hidden string of key, times over. */

@@ -1,8 +1,5 @@
-// Stand-in for the UI toolkit's composer helpers: the compound key and a node setter.
+// Stand-in for the UI toolkit's composer helpers: the compound key.
 package runtime;
-
-import node.NodeSetter;
-import runtime.ComposerUpdater;
 
 public final class ComposerNodeSupport {
     private ComposerNodeSupport() {
@@ -10,9 +7,5 @@ public final class ComposerNodeSupport {
 
     public static int currentCompoundKeyHash(Composer composer) {
         return composer.compoundKeyHash;
-    }
-
-    public static void setNodeValue(NodeSetter setter, Composer composer, Object value) {
-        ComposerUpdater.set(setter, composer, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's constraint, key event and image helpers.
+// Stand-in for the UI toolkit's key event, image and velocity helpers.
 package ui;
 
 import android.view.KeyEvent;
@@ -6,7 +6,6 @@ import box.BoxLayouts;
 import graphics.TintFilter;
 import semantics.DescriptionSetter;
 import semantics.SemanticsModifiers;
-import unit.ConstraintsUtil;
 import androidx.compose.ui.draw.PainterModifiers;
 import geometry.SizeOps;
 import input.PointerInputChange;
@@ -16,14 +15,6 @@ import runtime.Composer;
 
 public final class ImageAndInputHelpers {
     private ImageAndInputHelpers() {
-    }
-
-    public static int constrainWidth(long constraints, int width) {
-        return ConstraintsUtil.constrainWidth(constraints, width);
-    }
-
-    public static int constrainHeight(long constraints, int height) {
-        return ConstraintsUtil.constrainHeight(constraints, height);
     }
 
     /** The key event's type: 2 down, 1 up, 0 unknown. */

@@ -479,14 +479,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 long limit = geometry.SizeOps.pack(size, size);
                 // Both components of the limit must be positive. Otherwise an error is reported
                 // with the limit, and the throw null after it is never reached.
-                if (!(unit.VelocityOps.velocityX(limit) > 0.0F) || !(unit.VelocityOps.velocityY(limit) > 0.0F)) {
+                if (!(geometry.SizeOps.width(limit) > 0.0F) || !(geometry.SizeOps.height(limit) > 0.0F)) {
                     unit.IntOffsetHelpers.throwIllegalArgumentException(StringLookup.lookup(-4364359208833798493L) + unit.VelocityOps.toDisplayString(limit));
                     throw null;
                 }
                 input.AxisVelocityTracker previous = lb.xTracker;
-                float velocityX = previous.calculateVelocity(unit.VelocityOps.velocityX(limit));
+                float velocityX = previous.calculateVelocity(geometry.SizeOps.width(limit));
                 input.AxisVelocityTracker next = lb.yTracker;
-                long velocity = geometry.SizeOps.pack(velocityX, next.calculateVelocity(unit.VelocityOps.velocityY(limit)));
+                long velocity = geometry.SizeOps.pack(velocityX, next.calculateVelocity(geometry.SizeOps.height(limit)));
 
                 // Reset both axis trackers
                 input.AxisVelocitySample[] window = previous.samples;
@@ -500,12 +500,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 lb.lastSampleTime = 0L;
                 SendChannel th = barLayer.dragEvents;
                 if (th != null) {
-                    float w = unit.VelocityOps.velocityX(velocity);
+                    float w = geometry.SizeOps.width(velocity);
                     // NaN components become 0 so that handler th never receives NaN.
                     if (Float.isNaN(w)) {
                         w = 0.0F;
                     }
-                    float h = unit.VelocityOps.velocityY(velocity);
+                    float h = geometry.SizeOps.height(velocity);
                     if (Float.isNaN(h)) {
                         h = 0.0F;
                     }

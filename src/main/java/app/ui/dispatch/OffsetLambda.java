@@ -33,10 +33,8 @@ public final class OffsetLambda extends Lambda implements Function3 {
         // The extra width and height are added before clamping, so the reported size never leaves
         // the constraint range even when the extra would push it past the maximum.
         int totalWidth = width + extraWidth;
-        long constraints = this.constraints;
-        int constrainedWidth = ui.ImageAndInputHelpers.constrainWidth(constraints, totalWidth);
-        int constrainedHeight = ui.ImageAndInputHelpers.constrainHeight(constraints, height + extraHeight);
-        MapsKt.emptyMap();
+        int constrainedWidth = unit.ConstraintsUtil.constrainWidth(constraints, totalWidth);
+        int constrainedHeight = unit.ConstraintsUtil.constrainHeight(constraints, height + extraHeight);
         Map defaultValue = MapsKt.emptyMap();
         return scope.measureScope.layout(constrainedWidth, constrainedHeight, defaultValue, placementBlock);
     }

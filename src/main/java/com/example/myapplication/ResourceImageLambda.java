@@ -116,15 +116,15 @@ public final class ResourceImageLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
-                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_LOCALS, composer, localMap);
+                            runtime.ComposerUpdater.set(node.UiNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
+                            runtime.ComposerUpdater.set(node.UiNodeCompanion.SET_LOCALS, composer, localMap);
                             node.NodeSetter setCompositeKey = node.UiNodeCompanion.SET_KEY_HASH;
                             // The compound key is written when composer.inserting is set or the value from
                             // composer.rememberedValue() differs. An unchanged key is not written again.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                                runtime.ComposeMiscHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
+                                runtime.ComposeUtils.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                             }
-                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_MODIFIER, composer, materialized);
+                            runtime.ComposerUpdater.set(node.UiNodeCompanion.SET_MODIFIER, composer, materialized);
                             text.StringDecoder.decode(-4366774350548717917L);
                             composer.startReplaceGroup(1665036724);
                             int serviceFlag = MyService.stableFlag;
@@ -327,7 +327,7 @@ public final class ResourceImageLambda implements Function3 {
                                                 // Only the default color of the list is kept, so
                                                 // state-specific colors in a ColorStateList never
                                                 // reach the image.
-                                                tint = tintList != null ? graphics.ColorDrawHelpers.fromArgb(tintList.getDefaultColor())
+                                                tint = tintList != null ? graphics.ColorValue.fromArgb(tintList.getDefaultColor())
                                                         : graphics.PackedColor.UNSPECIFIED;
                                             }
                                         } else {
@@ -579,7 +579,7 @@ public final class ResourceImageLambda implements Function3 {
                                                                 if (fillShader != null) {
                                                                     fillBrush = new graphics.ShaderBrush(fillShader);
                                                                 } else {
-                                                                    long color = graphics.ColorDrawHelpers.fromArgb(fillColorInt);
+                                                                    long color = graphics.ColorValue.fromArgb(fillColorInt);
                                                                     fillBrush = new SolidColorBrush(color);
                                                                 }
                                                             } else {
@@ -592,7 +592,7 @@ public final class ResourceImageLambda implements Function3 {
                                                                 if (strokeShader != null) {
                                                                     strokeBrush = new graphics.ShaderBrush(strokeShader);
                                                                 } else {
-                                                                    long color = graphics.ColorDrawHelpers.fromArgb(strokeColorInt);
+                                                                    long color = graphics.ColorValue.fromArgb(strokeColorInt);
                                                                     strokeBrush = new SolidColorBrush(color);
                                                                 }
                                                             } else {
@@ -784,13 +784,13 @@ public final class ResourceImageLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_MEASURE_POLICY, composer, boxPolicy);
-                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_LOCALS, composer, localMap);
+                            runtime.ComposerUpdater.set(node.UiNodeCompanion.SET_MEASURE_POLICY, composer, boxPolicy);
+                            runtime.ComposerUpdater.set(node.UiNodeCompanion.SET_LOCALS, composer, localMap);
                             node.NodeSetter setCompositeKey = node.UiNodeCompanion.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                                runtime.ComposeMiscHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
+                                runtime.ComposeUtils.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                             }
-                            runtime.ComposerNodeSupport.setNodeValue(node.UiNodeCompanion.SET_MODIFIER, composer, materialized);
+                            runtime.ComposerUpdater.set(node.UiNodeCompanion.SET_MODIFIER, composer, materialized);
                             text.StringDecoder.decode(-4366782648425533789L);
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             composer.startReplaceGroup(237032134);
