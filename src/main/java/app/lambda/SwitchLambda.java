@@ -74,18 +74,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 input.PointerInputChange change = (input.PointerInputChange) arg;
-                long index = change.position;
-                SelectionAdjustment listener = (SelectionAdjustment) this.arg2;
+                long position = change.position;
+                SelectionAdjustment adjustment = (SelectionAdjustment) this.arg2;
                 DelegateHolder session = (DelegateHolder) this.arg1;
-                TextFieldSelectionManager buffer = (TextFieldSelectionManager) session.delegate;
-                // The change is handled only when the buffer reports isEnabled() and its current text is
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) session.delegate;
+                // The change is handled only when the manager reports isEnabled() and its current text is
                 // non-empty.
-                boolean isntEmpty = buffer.isEnabled() && buffer.getValue().annotatedString.text.length() != 0;
+                boolean hasText = manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0;
                 boolean consumed = false;
-                if (isntEmpty) {
-                    text.LegacyTextFieldState builtInMapping = buffer.state;
-                    if (builtInMapping != null && builtInMapping.getLayout() != null) {
-                        session.moveSelectionHandle(buffer.getValue(), index, false, listener);
+                if (hasText) {
+                    text.LegacyTextFieldState state = manager.state;
+                    if (state != null && state.getLayout() != null) {
+                        session.moveSelectionHandle(manager.getValue(), position, false, adjustment);
                         consumed = true;
                     }
                 }
@@ -97,23 +97,23 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                selection.ContextMenuScope item = (selection.ContextMenuScope) arg;
-                TextFieldSelectionManager session = (TextFieldSelectionManager) this.arg1;
-                boolean isEmpty = text.PackedRangeMath.isCollapsed(session.getValue().selection);
+                selection.ContextMenuScope menu = (selection.ContextMenuScope) arg;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.arg1;
+                boolean isEmpty = text.PackedRangeMath.isCollapsed(manager.getValue().selection);
                 selection.TextContextMenuItem label = selection.TextContextMenuItem.CUT;
-                SnapshotState j = session.editable;
-                // Each TextContextMenuAction carries the same session and an index from 0 to 3 that selects its
-                // action. Only the first entry also requires j to be true.
-                selection.ContextMenuScope.addItem(item, new selection.TextMenuLabelLambda(18, label), !isEmpty && (Boolean) j.getValue(), new TextContextMenuAction((selection.ContextMenuState) this.arg2, session, 0));
+                SnapshotState editable = manager.editable;
+                // Each TextContextMenuAction carries the same manager and an index from 0 to 3 that selects its
+                // action. Only the first entry also requires editable to be true.
+                selection.ContextMenuScope.addItem(menu, new selection.TextMenuLabelLambda(18, label), !isEmpty && (Boolean) editable.getValue(), new TextContextMenuAction((selection.ContextMenuState) this.arg2, manager, 0));
                 selection.TextContextMenuItem label2 = selection.TextContextMenuItem.COPY;
-                selection.ContextMenuScope.addItem(item, new selection.TextMenuLabelLambda(18, label2), !isEmpty, new TextContextMenuAction((selection.ContextMenuState) this.arg2, session, 1));
+                selection.ContextMenuScope.addItem(menu, new selection.TextMenuLabelLambda(18, label2), !isEmpty, new TextContextMenuAction((selection.ContextMenuState) this.arg2, manager, 1));
                 selection.TextContextMenuItem label3 = selection.TextContextMenuItem.PASTE;
-                platform.UiClipboardManager layoutresult = session.clipboardManager;
-                selection.ContextMenuScope.addItem(item, new selection.TextMenuLabelLambda(18, label3), ((Boolean) j.getValue()).booleanValue() && layoutresult != null && ((platform.AndroidUiClipboardManager) layoutresult).hasText(), new TextContextMenuAction((selection.ContextMenuState) this.arg2, session, 2));
+                platform.UiClipboardManager clipboard = manager.clipboardManager;
+                selection.ContextMenuScope.addItem(menu, new selection.TextMenuLabelLambda(18, label3), ((Boolean) editable.getValue()).booleanValue() && clipboard != null && ((platform.AndroidUiClipboardManager) clipboard).hasText(), new TextContextMenuAction((selection.ContextMenuState) this.arg2, manager, 2));
                 selection.TextContextMenuItem label4 = selection.TextContextMenuItem.SELECT_ALL;
                 // This entry is enabled while text.PackedRangeMath.max of the range is not at the end of the text,
                 // so it turns off once that position reaches the text length.
-                selection.ContextMenuScope.addItem(item, new selection.TextMenuLabelLambda(18, label4), text.PackedRangeMath.max(session.getValue().selection) != session.getValue().annotatedString.text.length(), new TextContextMenuAction((selection.ContextMenuState) this.arg2, session, 3));
+                selection.ContextMenuScope.addItem(menu, new selection.TextMenuLabelLambda(18, label4), text.PackedRangeMath.max(manager.getValue().selection) != manager.getValue().annotatedString.text.length(), new TextContextMenuAction((selection.ContextMenuState) this.arg2, manager, 3));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -121,29 +121,28 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 3: {
                 graphics.ContentDrawScope scope = (graphics.ContentDrawScope) arg;
-                runtime.StateBackedValue groundProvider = (runtime.StateBackedValue) this.arg1;
-                long size = ((geometry.SizeValue) groundProvider.get()).packedValue;
+                runtime.StateBackedValue sizeState = (runtime.StateBackedValue) this.arg1;
+                long size = ((geometry.SizeValue) sizeState.get()).packedValue;
                 float width = geometry.SizeValue.getWidth(size);
                 // With zero or negative width nothing is clipped and scope.drawContent() draws unchanged.
                 if (width > 0.0F) {
                     float startInset = scope.toPx(TextFieldIndicatorTokens.START_INSET);
-                    layout.AbsolutePaddingValues boxDrawMetric = (layout.AbsolutePaddingValues) this.arg2;
+                    layout.AbsolutePaddingValues padding = (layout.AbsolutePaddingValues) this.arg2;
                     // endInset is measured relative to startInset and may be negative, so both
                     // branches below clamp it to zero before using it as an edge.
-                    float endInset = scope.toPx(boxDrawMetric.startPadding(scope.getLayoutDirection())) - startInset;
-                    float two = 2;
+                    float endInset = scope.toPx(padding.startPadding(scope.getLayoutDirection())) - startInset;
                     // For example, startInset 4, width 100 and endInset 6 give lineEnd 4*2 + 106 =
                     // 114.
-                    float lineEnd = startInset * two + (width + endInset);
+                    float lineEnd = startInset * 2 + (width + endInset);
                     unit.Direction layoutDirection = scope.getLayoutDirection();
                     int[] directionOrdinals = DirectionSwitchMap.$SwitchMap$unit$Direction;
-                    graphics.CanvasDrawScope drawContext = scope.canvasDrawScope;
+                    graphics.CanvasDrawScope canvasScope = scope.canvasDrawScope;
                     float xOffset;
                     // Case 1 of the direction mapping mirrors the start edge against the draw
                     // width, so the rectangle is measured from the opposite side.
                     switch (directionOrdinals[layoutDirection.ordinal()]) {
                         case 1:
-                            xOffset = geometry.SizeValue.getWidth(drawContext.getSize()) - lineEnd;
+                            xOffset = geometry.SizeValue.getWidth(canvasScope.getSize()) - lineEnd;
                             break;
                         default:
                             xOffset = endInset < 0.0F ? 0.0F : endInset;
@@ -151,7 +150,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                     switch (directionOrdinals[scope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            lineEnd = geometry.SizeValue.getWidth(drawContext.getSize()) - (!(endInset < 0.0F) ? endInset : 0.0F);
+                            lineEnd = geometry.SizeValue.getWidth(canvasScope.getSize()) - (!(endInset < 0.0F) ? endInset : 0.0F);
                             break;
                         default:
                             break;
@@ -159,20 +158,20 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     float height = geometry.SizeValue.getHeight(size);
                     // The vertical span is centred on zero. A height of 20 gives the range -10 to
                     // 10.
-                    float yOffset = -height / two;
-                    float yEnd = height / two;
+                    float yOffset = -height / 2;
+                    float yEnd = height / 2;
 
                     // Draw line
-                    graphics.DrawContext canvas = drawContext.drawContext;
+                    graphics.DrawContext drawContext = canvasScope.drawContext;
                     // The canvas state is saved before clipping and restored in finally, so an
                     // exception in scope.drawContent() cannot leave the clip on the canvas.
-                    long saveState = canvas.getSize();
-                    canvas.getCanvas().save();
+                    long saveState = drawContext.getSize();
+                    drawContext.getCanvas().save();
                     try {
-                        ((graphics.DrawContext) canvas.transform.delegate).getCanvas().clipRect(xOffset, yOffset, lineEnd, yEnd, 0);
+                        ((graphics.DrawContext) drawContext.transform.delegate).getCanvas().clipRect(xOffset, yOffset, lineEnd, yEnd, 0);
                         scope.drawContent();
                     } finally {
-                        runtime.ComposeMiscHelpers.restoreCanvas(canvas, saveState);
+                        runtime.ComposeMiscHelpers.restoreCanvas(drawContext, saveState);
                     }
                 } else {
                     scope.drawContent();
@@ -216,201 +215,201 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 6: {
                 graphics.DrawScope drawScope = (graphics.DrawScope) arg;
-                long borderSize = ((graphics.PackedColor) ((BorderColorHolder) this.arg2).color.get()).packedValue;
-                graphics.ColorDrawHelpers.drawOutline(drawScope, (graphics.ShapeOutline) this.arg1, borderSize);
+                long borderColor = ((graphics.PackedColor) ((BorderColorHolder) this.arg2).color.get()).packedValue;
+                graphics.ColorDrawHelpers.drawOutline(drawScope, (graphics.ShapeOutline) this.arg1, borderColor);
                 return Unit.INSTANCE;
             }
             case 7: {
                 graphics.CacheDrawScope cacheScope = (graphics.CacheDrawScope) arg;
                 long size = cacheScope.drawParams.getSize();
                 unit.Direction layoutDirection = cacheScope.drawParams.getLayoutDirection();
-                graphics.ShapeOutline painter = ((graphics.OutlineShape) this.arg1).createOutline(size, layoutDirection, cacheScope);
-                // The painter is computed once per cache build for the current size and layout
+                graphics.ShapeOutline outline = ((graphics.OutlineShape) this.arg1).createOutline(size, layoutDirection, cacheScope);
+                // The outline is computed once per cache build for the current size and layout
                 // direction. Each draw then runs kind 6 with it.
-                return cacheScope.onDrawWithContent(new graphics.DrawBehindBlock(12, new SwitchLambda(6, painter, (BorderColorHolder) this.arg2)));
+                return cacheScope.onDrawWithContent(new graphics.DrawBehindBlock(12, new SwitchLambda(6, outline, (BorderColorHolder) this.arg2)));
             }
             case 8: {
-                text.PlatformFontFamilyResolver text = (text.PlatformFontFamilyResolver) this.arg1;
+                text.PlatformFontFamilyResolver resolver = (text.PlatformFontFamilyResolver) this.arg1;
                 text.TypefaceRequest request = (text.TypefaceRequest) this.arg2;
-                DelegateHolder session = text.adapterHolder;
+                DelegateHolder adapterHolder = resolver.adapterHolder;
 
                 text.FontFamily annotation = request.fontFamily;
                 // A null annotation takes the same branch as a DefaultFontFamily annotation and gets a typeface
                 // with no family name.
-                boolean hasSpan = annotation == null || annotation instanceof text.DefaultFontFamily;
-                PlatformTypefaceAdapter spanCache = (PlatformTypefaceAdapter) session.delegate;
+                boolean isDefault = annotation == null || annotation instanceof text.DefaultFontFamily;
+                PlatformTypefaceAdapter adapter = (PlatformTypefaceAdapter) adapterHolder.delegate;
                 int fontStyle = request.fontStyle;
-                text.FontWeight termFont = request.fontWeight;
-                Object spanResult = null;
-                if (hasSpan) {
-                    Object spanTypeface;
-                    switch (spanCache.creationPath) {
+                text.FontWeight fontWeight = request.fontWeight;
+                Object result = null;
+                if (isDefault) {
+                    Object typeface;
+                    switch (adapter.creationPath) {
                         case 3:
-                            spanTypeface = PlatformTypefaceAdapter.createWeightAware(null, termFont, fontStyle);
+                            typeface = PlatformTypefaceAdapter.createWeightAware(null, fontWeight, fontStyle);
                             break;
                         default:
-                            spanTypeface = PlatformTypefaceAdapter.createStyled(null, termFont, fontStyle);
+                            typeface = PlatformTypefaceAdapter.createStyled(null, fontWeight, fontStyle);
                             break;
                     }
-                    spanResult = new text.TypefaceResult(spanTypeface, true);
+                    result = new text.TypefaceResult(typeface, true);
                 } else if (annotation instanceof text.GenericFontFamily) {
-                    text.GenericFontFamily spanAnnotation = (text.GenericFontFamily) annotation;
-                    Object spanTypeface = null;
-                    switch (spanCache.creationPath) {
+                    text.GenericFontFamily family = (text.GenericFontFamily) annotation;
+                    Object typeface = null;
+                    switch (adapter.creationPath) {
                         case 3:
-                            spanTypeface = PlatformTypefaceAdapter.createWeightAware(spanAnnotation.name, termFont, fontStyle);
+                            typeface = PlatformTypefaceAdapter.createWeightAware(family.name, fontWeight, fontStyle);
                             break;
                         default: {
-                            String spanType = spanAnnotation.name;
+                            String familyName = family.name;
                             // Append a suffix chosen by the weight range to the family name
-                            int tag = termFont.weight / 100;
-                            if (tag >= 0 && tag < 2) {
-                                spanType = spanType.concat(StringLookup.lookup(-4364165767801753949L));
-                            } else if (2 <= tag && tag < 4) {
-                                spanType = spanType.concat(StringLookup.lookup(-4364165793571557725L));
-                            } else if (tag == 4) {
+                            int weightClass = fontWeight.weight / 100;
+                            if (weightClass >= 0 && weightClass < 2) {
+                                familyName = familyName.concat(StringLookup.lookup(-4364165767801753949L));
+                            } else if (2 <= weightClass && weightClass < 4) {
+                                familyName = familyName.concat(StringLookup.lookup(-4364165793571557725L));
+                            } else if (weightClass == 4) {
                                 // no suffix
-                            } else if (tag == 5) {
-                                spanType = spanType.concat(StringLookup.lookup(-4364165823636328797L));
-                            } else if (6 <= tag && tag < 8) {
+                            } else if (weightClass == 5) {
+                                familyName = familyName.concat(StringLookup.lookup(-4364165823636328797L));
+                            } else if (6 <= weightClass && weightClass < 8) {
                                 // no suffix
-                            } else if (8 <= tag && tag < 11) {
-                                spanType = spanType.concat(StringLookup.lookup(-4364165857996067165L));
+                            } else if (8 <= weightClass && weightClass < 11) {
+                                familyName = familyName.concat(StringLookup.lookup(-4364165857996067165L));
                             }
-                            if (spanType.length() != 0) {
-                                Typeface spanTypeNew = PlatformTypefaceAdapter.createStyled(spanType, termFont, fontStyle);
+                            if (familyName.length() != 0) {
+                                Typeface suffixedTypeface = PlatformTypefaceAdapter.createStyled(familyName, fontWeight, fontStyle);
                                 // Only use it if it differs from the platform fallbacks
-                                boolean identical = Intrinsics.areEqual(spanTypeNew, Typeface.create(Typeface.DEFAULT, input.PointerTextHelpers.typefaceStyle(termFont, fontStyle)))
-                                        || Intrinsics.areEqual(spanTypeNew, PlatformTypefaceAdapter.createStyled(null, termFont, fontStyle));
+                                boolean identical = Intrinsics.areEqual(suffixedTypeface, Typeface.create(Typeface.DEFAULT, input.PointerTextHelpers.typefaceStyle(fontWeight, fontStyle)))
+                                        || Intrinsics.areEqual(suffixedTypeface, PlatformTypefaceAdapter.createStyled(null, fontWeight, fontStyle));
                                 if (!identical) {
-                                    spanTypeface = spanTypeNew;
+                                    typeface = suffixedTypeface;
                                 }
                             }
                             // If the suffixed family was empty or matched a fallback, the
                             // unsuffixed family name is used instead.
-                            if (spanTypeface == null) {
-                                spanTypeface = PlatformTypefaceAdapter.createStyled(spanAnnotation.name, termFont, fontStyle);
+                            if (typeface == null) {
+                                typeface = PlatformTypefaceAdapter.createStyled(family.name, fontWeight, fontStyle);
                             }
                             break;
                         }
                     }
-                    spanResult = new text.TypefaceResult(spanTypeface, true);
+                    result = new text.TypefaceResult(typeface, true);
                 }
-                if (spanResult != null) {
-                    return spanResult;
+                if (result != null) {
+                    return result;
                 }
                 // This is reached only when the annotation is neither null, DefaultFontFamily nor GenericFontFamily.
                 throw new IllegalStateException(StringLookup.lookup(-4364155936621613405L));
             }
             case 9: {
                 text.TypefaceResult result = (text.TypefaceResult) arg;
-                text.TypefaceRequestCache reckoning = (text.TypefaceRequestCache) this.arg1;
-                PlatformTypefaceAdapter taggedText = reckoning.lock;
-                text.TypefaceRequest range = (text.TypefaceRequest) this.arg2;
-                // The cache update runs under taggedText's monitor. A result with e set is stored
-                // under its range and any other result removes that range.
-                synchronized (taggedText) {
+                text.TypefaceRequestCache cache = (text.TypefaceRequestCache) this.arg1;
+                PlatformTypefaceAdapter lock = cache.lock;
+                text.TypefaceRequest request = (text.TypefaceRequest) this.arg2;
+                // The cache update runs under the adapter's monitor. A cacheable result is stored
+                // under its request and any other result removes that request.
+                synchronized (lock) {
                     if (result.cacheable) {
-                        reckoning.resultCache.put(range, result);
+                        cache.resultCache.put(request, result);
                     } else {
-                        reckoning.resultCache.remove(range);
+                        cache.resultCache.remove(request);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                runtime.BroadcastFrameClock snapshot = (runtime.BroadcastFrameClock) this.arg1;
-                Object lock = snapshot.lock;
+                runtime.BroadcastFrameClock clock = (runtime.BroadcastFrameClock) this.arg1;
+                Object lock = clock.lock;
                 runtime.FrameAwaiter callback = (runtime.FrameAwaiter) this.arg2;
                 synchronized (lock) {
-                    snapshot.awaiters.remove(callback);
+                    clock.awaiters.remove(callback);
                     // When the last callback is removed, counter hasAwaiters is reset to 0 while the same
                     // lock is held.
-                    if (snapshot.awaiters.isEmpty()) {
-                        snapshot.hasAwaiters.set(0);
+                    if (clock.awaiters.isEmpty()) {
+                        clock.hasAwaiters.set(0);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                runtime.ContinuationLatch frameManager = (runtime.ContinuationLatch) this.arg1;
-                Object lock = frameManager.lock;
+                runtime.ContinuationLatch latch = (runtime.ContinuationLatch) this.arg1;
+                Object lock = latch.lock;
                 CancellableContinuation callback = (CancellableContinuation) this.arg2;
                 synchronized (lock) {
-                    frameManager.awaiters.remove(callback);
+                    latch.awaiters.remove(callback);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 Throwable throwable = (Throwable) arg;
-                Recomposer deferred = (Recomposer) this.arg1;
-                Object lock = deferred.stateLock;
-                Throwable exception2 = (Throwable) this.arg2;
+                Recomposer recomposer = (Recomposer) this.arg1;
+                Object lock = recomposer.stateLock;
+                Throwable cause = (Throwable) this.arg2;
                 synchronized (lock) {
                     Throwable exception = null;
-                    if (exception2 != null) {
+                    if (cause != null) {
                         // A cause that is not a cancellation is kept as suppressed
                         if (throwable != null && !(throwable instanceof CancellationException)) {
-                            ExceptionsKt.addSuppressed(exception2, throwable);
+                            ExceptionsKt.addSuppressed(cause, throwable);
                         }
-                        exception = exception2;
+                        exception = cause;
                     }
-                    deferred.closeCause = exception;
-                    // deferred.state is signalled after closeCause is set and while the lock is held.
-                    deferred.state.setValue(RecomposerState.SHUT_DOWN);
+                    recomposer.closeCause = exception;
+                    // recomposer.state is signalled after closeCause is set and while the lock is held.
+                    recomposer.state.setValue(RecomposerState.SHUT_DOWN);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                runtime.RecordedReadSet treeSet = (runtime.RecordedReadSet) this.arg1;
-                treeSet.recordRead(arg);
-                runtime.ReadObserver nearest = (runtime.ReadObserver) this.arg2;
-                if (nearest != null) {
-                    nearest.onRead(arg);
+                runtime.RecordedReadSet readSet = (runtime.RecordedReadSet) this.arg1;
+                readSet.recordRead(arg);
+                runtime.ReadObserver observer = (runtime.ReadObserver) this.arg2;
+                if (observer != null) {
+                    observer.onRead(arg);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                text.EditCommand constraints = (text.EditCommand) arg;
-                text.EditCommand constraint = (text.EditCommand) this.arg1;
-                // The prefix depends on whether the constraints are the same instance as arg1,
+                text.EditCommand command = (text.EditCommand) arg;
+                text.EditCommand previous = (text.EditCommand) this.arg1;
+                // The prefix depends on whether the command is the same instance as arg1,
                 // compared by identity.
-                String temp = StringLookup.lookup(constraint == constraints ? -4364168748509057373L : -4364168765688926557L);
-                StringBuilder builder = new StringBuilder().append(temp);
+                String prefix = StringLookup.lookup(previous == command ? -4364168748509057373L : -4364168765688926557L);
+                StringBuilder builder = new StringBuilder().append(prefix);
 
-                String buffer;
-                if (constraints instanceof text.CommitTextCommand) {
-                    text.CommitTextCommand prompt = (text.CommitTextCommand) constraints;
-                    StringBuilder sb = new StringBuilder().append(StringLookup.lookup(-4364169495833366877L)).append(prompt.text.text.length()).append(StringLookup.lookup(-4364169628977353053L));
-                    buffer = runtime.ComposeMiscHelpers.appendValueAndEnd(sb, prompt.newCursorPosition, ')');
-                } else if (constraints instanceof text.SetComposingTextCommand) {
-                    text.SetComposingTextCommand prompt = (text.SetComposingTextCommand) constraints;
-                    StringBuilder sb = new StringBuilder().append(StringLookup.lookup(-4364169719171666269L)).append(prompt.text.text.length()).append(StringLookup.lookup(-4364169878085456221L));
-                    buffer = runtime.ComposeMiscHelpers.appendValueAndEnd(sb, prompt.newCursorPosition, ')');
-                } else if (constraints instanceof text.SetComposingRegionCommand) {
-                    buffer = constraints.toString();
-                } else if (constraints instanceof text.DeleteSurroundingTextCommand) {
-                    buffer = constraints.toString();
-                } else if (constraints instanceof text.DeleteSurroundingTextInCodePointsCommand) {
-                    buffer = constraints.toString();
-                } else if (constraints instanceof text.SetSelectionCommand) {
-                    buffer = constraints.toString();
-                } else if (constraints instanceof text.FinishComposingTextCommand) {
-                    buffer = StringLookup.lookup(-4364172644044394845L);
-                } else if (constraints instanceof text.DeleteAllCommand) {
-                    buffer = StringLookup.lookup(-4364167180845994333L);
+                String description;
+                if (command instanceof text.CommitTextCommand) {
+                    text.CommitTextCommand edit = (text.CommitTextCommand) command;
+                    StringBuilder sb = new StringBuilder().append(StringLookup.lookup(-4364169495833366877L)).append(edit.text.text.length()).append(StringLookup.lookup(-4364169628977353053L));
+                    description = runtime.ComposeMiscHelpers.appendValueAndEnd(sb, edit.newCursorPosition, ')');
+                } else if (command instanceof text.SetComposingTextCommand) {
+                    text.SetComposingTextCommand edit = (text.SetComposingTextCommand) command;
+                    StringBuilder sb = new StringBuilder().append(StringLookup.lookup(-4364169719171666269L)).append(edit.text.text.length()).append(StringLookup.lookup(-4364169878085456221L));
+                    description = runtime.ComposeMiscHelpers.appendValueAndEnd(sb, edit.newCursorPosition, ')');
+                } else if (command instanceof text.SetComposingRegionCommand) {
+                    description = command.toString();
+                } else if (command instanceof text.DeleteSurroundingTextCommand) {
+                    description = command.toString();
+                } else if (command instanceof text.DeleteSurroundingTextInCodePointsCommand) {
+                    description = command.toString();
+                } else if (command instanceof text.SetSelectionCommand) {
+                    description = command.toString();
+                } else if (command instanceof text.FinishComposingTextCommand) {
+                    description = StringLookup.lookup(-4364172644044394845L);
+                } else if (command instanceof text.DeleteAllCommand) {
+                    description = StringLookup.lookup(-4364167180845994333L);
                 } else {
-                    String constraintsDesc = StringLookup.lookup(-4364169968279769437L);
-                    String simpleName = Reflection.getOrCreateKotlinClass(constraints.getClass()).getSimpleName();
+                    String unknownPrefix = StringLookup.lookup(-4364169968279769437L);
+                    String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // Anonymous classes have no simple name, so a fixed fallback text is used.
-                    buffer = constraintsDesc.concat(simpleName == null ? StringLookup.lookup(-4364170062769049949L) : simpleName);
+                    description = unknownPrefix.concat(simpleName == null ? StringLookup.lookup(-4364170062769049949L) : simpleName);
                 }
-                return builder.append(buffer).toString();
+                return builder.append(description).toString();
             }
             case 15: {
                 layout.PopupLayout popup = (layout.PopupLayout) this.arg1;
-                layout.PopupPositionProvider update = (layout.PopupPositionProvider) this.arg2;
-                popup.setPositionProvider(update);
+                layout.PopupPositionProvider provider = (layout.PopupPositionProvider) this.arg2;
+                popup.setPositionProvider(provider);
                 popup.updatePosition();
                 return new effects.PopupPositionDisposeHandle();
             }
@@ -420,15 +419,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                measure.PlacementScope placeable = (measure.PlacementScope) arg;
-                Function1 painter = ((graphics.GraphicsLayerModifier) this.arg2).layerBlock;
-                measure.PlacementScope.placeWithLayer(placeable, (measure.PlaceableItem) this.arg1, 0, 0, painter, 4);
+                measure.PlacementScope scope = (measure.PlacementScope) arg;
+                Function1 layerBlock = ((graphics.GraphicsLayerModifier) this.arg2).layerBlock;
+                measure.PlacementScope.placeWithLayer(scope, (measure.PlaceableItem) this.arg1, 0, 0, layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 18: {
-                measure.PlacementScope placeable = (measure.PlacementScope) arg;
-                graphics.DrawBehindBlock painter = ((graphics.BlockGraphicsLayerModifier) this.arg2).layerBlock;
-                measure.PlacementScope.placeWithLayer(placeable, (measure.PlaceableItem) this.arg1, 0, 0, painter, 4);
+                measure.PlacementScope scope = (measure.PlacementScope) arg;
+                graphics.DrawBehindBlock layerBlock = ((graphics.BlockGraphicsLayerModifier) this.arg2).layerBlock;
+                measure.PlacementScope.placeWithLayer(scope, (measure.PlaceableItem) this.arg1, 0, 0, layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -438,11 +437,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new effects.NoOpDisposeHandle();
             }
             case 20: {
-                effects.ValueBroadcaster dayViewCache = (effects.ValueBroadcaster) this.arg1;
-                runtime.SnapshotStateList listeners = dayViewCache.listeners;
+                effects.ValueBroadcaster broadcaster = (effects.ValueBroadcaster) this.arg1;
+                runtime.SnapshotStateList listeners = broadcaster.listeners;
                 effects.BroadcastListener listener = (effects.BroadcastListener) this.arg2;
                 listeners.add(listener);
-                return new effects.SwitchDisposeHandle(0, dayViewCache, listener);
+                return new effects.SwitchDisposeHandle(0, broadcaster, listener);
             }
             case 21: {
                 graphics.ContentDrawScope scope = (graphics.ContentDrawScope) arg;
@@ -457,9 +456,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                graphics.OutlineCollector outline = (graphics.OutlineCollector) this.arg1;
-                graphics.OutlineCollectorEntry outline2 = (graphics.OutlineCollectorEntry) this.arg2;
-                outline.addOutline(outline2);
+                graphics.OutlineCollector collector = (graphics.OutlineCollector) this.arg1;
+                graphics.OutlineCollectorEntry entry = (graphics.OutlineCollectorEntry) this.arg2;
+                collector.addOutline(entry);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -470,12 +469,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 25: {
                 input.PointerInputChange change = (input.PointerInputChange) arg;
-                input.PointerVelocityTracker lb = (input.PointerVelocityTracker) this.arg1;
-                ui.ImageAndInputHelpers.addPointerInputChange(lb, change);
+                input.PointerVelocityTracker tracker = (input.PointerVelocityTracker) this.arg1;
+                ui.ImageAndInputHelpers.addPointerInputChange(tracker, change);
 
                 CompositionLocal configLocal = platform.ViewConfigurationLocals.LOCAL_VIEW_CONFIGURATION;
-                gestures.DraggableNode barLayer = (gestures.DraggableNode) this.arg2;
-                float size = ((platform.FlingViewConfiguration) node.NodeLocalValues.currentValueOf(barLayer, configLocal)).maximumFlingVelocity();
+                gestures.DraggableNode draggable = (gestures.DraggableNode) this.arg2;
+                float size = ((platform.FlingViewConfiguration) node.NodeLocalValues.currentValueOf(draggable, configLocal)).maximumFlingVelocity();
                 long limit = geometry.SizeOps.pack(size, size);
                 // Both components of the limit must be positive. Otherwise an error is reported
                 // with the limit, and the throw null after it is never reached.
@@ -483,90 +482,90 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     unit.IntOffsetHelpers.throwIllegalArgumentException(StringLookup.lookup(-4364359208833798493L) + unit.VelocityOps.toDisplayString(limit));
                     throw null;
                 }
-                input.AxisVelocityTracker previous = lb.xTracker;
-                float velocityX = previous.calculateVelocity(geometry.SizeOps.width(limit));
-                input.AxisVelocityTracker next = lb.yTracker;
-                long velocity = geometry.SizeOps.pack(velocityX, next.calculateVelocity(geometry.SizeOps.height(limit)));
+                input.AxisVelocityTracker xTracker = tracker.xTracker;
+                float velocityX = xTracker.calculateVelocity(geometry.SizeOps.width(limit));
+                input.AxisVelocityTracker yTracker = tracker.yTracker;
+                long velocity = geometry.SizeOps.pack(velocityX, yTracker.calculateVelocity(geometry.SizeOps.height(limit)));
 
                 // Reset both axis trackers
-                input.AxisVelocitySample[] window = previous.samples;
+                input.AxisVelocitySample[] window = xTracker.samples;
                 ArraysKt.fill(window, null, 0, window.length);
-                previous.nextIndex = 0;
+                xTracker.nextIndex = 0;
 
-                window = next.samples;
+                window = yTracker.samples;
                 ArraysKt.fill(window, null, 0, window.length);
-                next.nextIndex = 0;
+                yTracker.nextIndex = 0;
 
-                lb.lastSampleTime = 0L;
-                SendChannel th = barLayer.dragEvents;
-                if (th != null) {
-                    float w = geometry.SizeOps.width(velocity);
-                    // NaN components become 0 so that handler th never receives NaN.
-                    if (Float.isNaN(w)) {
-                        w = 0.0F;
+                tracker.lastSampleTime = 0L;
+                SendChannel dragEvents = draggable.dragEvents;
+                if (dragEvents != null) {
+                    float velocityXOrZero = geometry.SizeOps.width(velocity);
+                    // NaN components become 0 so that the drag event channel never receives NaN.
+                    if (Float.isNaN(velocityXOrZero)) {
+                        velocityXOrZero = 0.0F;
                     }
-                    float h = geometry.SizeOps.height(velocity);
-                    if (Float.isNaN(h)) {
-                        h = 0.0F;
+                    float velocityYOrZero = geometry.SizeOps.height(velocity);
+                    if (Float.isNaN(velocityYOrZero)) {
+                        velocityYOrZero = 0.0F;
                     }
-                    th.offer(new gestures.DragStopped(geometry.SizeOps.pack(w, h)));
+                    dragEvents.offer(new gestures.DragStopped(geometry.SizeOps.pack(velocityXOrZero, velocityYOrZero)));
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                long diff = ((gestures.DragDelta) arg).delta;
-                long buildValue;
+                long delta = ((gestures.DragDelta) arg).delta;
+                long scrollDelta;
                 if (((ScrollingLogic) this.arg2).orientation == gestures.ScrollingOrientation.HORIZONTAL) {
                     // The mode chosen here depends on whether the orientation is HORIZONTAL.
-                    buildValue = geometry.OffsetCopy.copy(diff, 0.0F, 1);
+                    scrollDelta = geometry.OffsetCopy.copy(delta, 0.0F, 1);
                 } else {
-                    buildValue = geometry.OffsetCopy.copy(diff, 0.0F, 2);
+                    scrollDelta = geometry.OffsetCopy.copy(delta, 0.0F, 2);
                 }
-                ScrollingLogic state = ((ScrollableDragHandler) this.arg1).scrollingLogic;
-                state.scrollSource = 1;
-                fling.ScrollOverscrollEffect overscroll = state.overscrollEffect;
+                ScrollingLogic logic = ((ScrollableDragHandler) this.arg1).scrollingLogic;
+                logic.scrollSource = 1;
+                fling.ScrollOverscrollEffect overscroll = logic.overscrollEffect;
                 // The delta goes through overscroll only when an overscroll handler exists and canScrollForward()
                 // or canScrollBackward() reports true. Otherwise it is applied directly.
-                if (overscroll != null && (state.scrollState.canScrollForward() || state.scrollState.canScrollBackward())) {
-                    overscroll.applyToScroll(buildValue, state.scrollSource, state.performScrollForOverscroll);
+                if (overscroll != null && (logic.scrollState.canScrollForward() || logic.scrollState.canScrollBackward())) {
+                    overscroll.applyToScroll(scrollDelta, logic.scrollSource, logic.performScrollForOverscroll);
                 } else {
-                    ScrollingLogic.performRawScroll(state, state.scrollScope, buildValue, 1);
+                    ScrollingLogic.performRawScroll(logic, logic.scrollScope, scrollDelta, 1);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 ((Number) arg).longValue();
-                FrameScrollDelta passed = (FrameScrollDelta) this.arg1;
-                float value = passed.accumulatedDelta;
-                // The accumulated value is read and then reset before the callback runs, so a
-                // value is never delivered twice and the callback starts from zero.
-                passed.accumulatedDelta = 0.0F;
+                FrameScrollDelta scrollDelta = (FrameScrollDelta) this.arg1;
+                float delta = scrollDelta.accumulatedDelta;
+                // The accumulated delta is read and then reset before the callback runs, so a
+                // delta is never delivered twice and the callback starts from zero.
+                scrollDelta.accumulatedDelta = 0.0F;
 
                 Function1 callback = (Function1) this.arg2;
-                callback.invoke(value);
+                callback.invoke(delta);
 
                 return Unit.INSTANCE;
             }
             case 28: {
-                layout.WindowInsetsHolder list = (layout.WindowInsetsHolder) this.arg1;
+                layout.WindowInsetsHolder holder = (layout.WindowInsetsHolder) this.arg1;
                 View view = (View) this.arg2;
-                int first = list.userCount;
+                int userCount = holder.userCount;
                 // The listeners are installed only on the first use, when the counter goes from 0
                 // to 1. Later calls only raise the count.
-                if (first == 0) {
-                    layout.WindowInsetsListener y = list.insetsListener;
-                    compat.ViewInsetsCompat.setOnApplyWindowInsetsListener(view, y);
+                if (userCount == 0) {
+                    layout.WindowInsetsListener listener = holder.insetsListener;
+                    compat.ViewInsetsCompat.setOnApplyWindowInsetsListener(view, listener);
                     // Insets are requested again when the view is already attached, because an
                     // attach callback will not fire for it.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets(); // Refresh the insets
                     }
-                    view.addOnAttachStateChangeListener(y);
-                    compat.InsetsAnimationCompat.setWindowInsetsAnimationCallback(view, y);
+                    view.addOnAttachStateChangeListener(listener);
+                    compat.InsetsAnimationCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
-                list.userCount++;
-                // The returned object holds the list and the view to undo this registration.
-                return new effects.SwitchDisposeHandle(1, list, view);
+                holder.userCount++;
+                // The returned object holds the holder and the view to undo this registration.
+                return new effects.SwitchDisposeHandle(1, holder, view);
             }
             default: {
                 runtime.ItemCollectionOwner owner = (runtime.ItemCollectionOwner) this.arg1;
