@@ -20,7 +20,6 @@ import effects.SwitchDisposeHandle;
 import measure.PlacementScope;
 import measure.PlaceableItem;
 import measure.PlacementLayer;
-import measure.PlacementDefaults;
 
 
 import text.StringDecoder;
@@ -78,7 +77,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // the reversed offsets below subtract from it, so placement stops with an
                         // exception instead.
                         if (line.mainAxisSize == Integer.MIN_VALUE) {
-                            String message = StringDecoder.decode(-4365018482018767197L).toString();
+                            String message = StringDecoder.decode(-4365018482018767197L);
                             throw new IllegalArgumentException(message);
                         }
                         List items = line.items;
@@ -103,11 +102,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             long position = unit.IntOffsetMath.plus(offset, line.offset);
                             PlacementLayer layerSpec = PlacementLayer.DEFAULT;
                             if (vertical) {
-                                int placementFlag = PlacementDefaults.NO_FLAGS;
                                 PlacementScope.recordPlacedBy(placementScope, item);
                                 item.placeAt(unit.IntOffsetMath.plus(position, item.apparentOffset), 0.0F, layerSpec);
                             } else {
-                                int placementFlag = PlacementDefaults.NO_FLAGS;
                                 // Mirroring applies only when the scope reports a direction other
                                 // than unit.Direction.LTR and a nonzero width; with width 0 the item keeps
                                 // its computed position.
@@ -168,12 +165,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // Entries whose referent has been collected come back null and are
                                 // skipped; a live one runs once with its pending value, and pendingValue is
                                 // then cleared so it does not run again.
-                                input.RegisteredInputConnection ref = (input.RegisteredInputConnection) ((WeakReference) entries[index]).get();
-                                if (ref != null) {
-                                    input.PendingConnectionValue time = ref.pendingValue;
-                                    if (time != null) {
-                                        ref.applyValue(time);
-                                        ref.pendingValue = null;
+                                input.RegisteredInputConnection connection = (input.RegisteredInputConnection) ((WeakReference) entries[index]).get();
+                                if (connection != null) {
+                                    input.PendingConnectionValue pendingValue = connection.pendingValue;
+                                    if (pendingValue != null) {
+                                        connection.applyValue(pendingValue);
+                                        connection.pendingValue = null;
                                     }
                                 }
                             } while (++index < count);
@@ -185,10 +182,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 5:
                 {
-                    UiFrameDispatcher tracker = (UiFrameDispatcher) this.first;
+                    UiFrameDispatcher dispatcher = (UiFrameDispatcher) this.first;
                     platform.ChoreographerFrameCallback frameCallback = (platform.ChoreographerFrameCallback) this.second;
-                    synchronized (tracker.lock) {
-                        tracker.pendingFrameCallbacks.remove(frameCallback);
+                    synchronized (dispatcher.lock) {
+                        dispatcher.pendingFrameCallbacks.remove(frameCallback);
                     }
                     return Unit.INSTANCE;
                 }
@@ -199,11 +196,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 7:
                 {
-                    platform.ViewTreeOwners ref = (platform.ViewTreeOwners) argument;
+                    platform.ViewTreeOwners owners = (platform.ViewTreeOwners) argument;
                     LifecycleWrappedComposition slot = (LifecycleWrappedComposition) this.first;
                     // Nothing happens once slot.disposed is set.
                     if (!slot.disposed) {
-                        androidx.lifecycle.Lifecycle lifecycle = ref.lifecycleOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
                         composable.ComposableLambda content = slot.lastContent = (composable.ComposableLambda) this.second;
                         // On the first call the slot starts observing the lifecycle; later calls
                         // re-render only when the lifecycle state is at least STARTED.
@@ -222,9 +219,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     boolean handled = false;
                     KeyEvent keyEvent = ((input.KeyEventWrapper) argument).nativeKeyEvent;
-                    // Consumes the back key only when the handle state is SELECTION and the key event type is 1
-                    // for the event, and reports unhandled otherwise so the event keeps
-                    // propagating.
+                    // Consumes the back key only on its key-up event (type 1) while the handle state is
+                    // SELECTION, and reports unhandled otherwise so the event keeps propagating.
                     if (((text.LegacyTextFieldState) this.first).getHandleState() == selection.HandleState.SELECTION && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && ui.ImageAndInputHelpers.getKeyEventType(keyEvent) == 1) {
                         ((selection.TextFieldSelectionManager) this.second).exitSelectionMode(null);
                         handled = true;
@@ -236,28 +232,28 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     boolean handled = false;
                     KeyEvent keyEvent = ((input.KeyEventWrapper) argument).nativeKeyEvent;
                     InputDevice device = keyEvent.getDevice();
-                    // Reacts only to events from a real, non-virtual device that supports source
-                    // 513, where H returns 2 and the event source is not 257.
-                    if (device != null && (device.supportsSource(513)
-                            && (!device.isVirtual() && (ui.ImageAndInputHelpers.getKeyEventType(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
-                        // Key codes 19 to 22 move focus in four directions, and 23 triggers the
-                        // connection if one exists; any other key returns false.
-                        boolean isUp = KeyCodeChecks.hasKeyCode(keyEvent, 19);
+                    // Reacts only to key-down events from a real, non-virtual device that supports the
+                    // D-pad source, when the event does not come from a keyboard.
+                    if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
+                            && (!device.isVirtual() && (ui.ImageAndInputHelpers.getKeyEventType(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                        // The D-pad keys move focus in four directions, and its centre key shows the
+                        // keyboard of the connection if one exists; any other key returns false.
+                        boolean isUp = KeyCodeChecks.hasKeyCode(keyEvent, KeyEvent.KEYCODE_DPAD_UP);
                         focus.FocusManager focusManager = (focus.FocusManager) this.first;
                         if (isUp) {
                             handled = ((androidx.compose.ui.focus.GridFocusOwner) focusManager).moveFocus(5);
-                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, 20)) {
+                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, KeyEvent.KEYCODE_DPAD_DOWN)) {
                             handled = ((androidx.compose.ui.focus.GridFocusOwner) focusManager).moveFocus(6);
-                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, 21)) {
+                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, KeyEvent.KEYCODE_DPAD_LEFT)) {
                             handled = ((androidx.compose.ui.focus.GridFocusOwner) focusManager).moveFocus(3);
-                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, 22)) {
+                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, KeyEvent.KEYCODE_DPAD_RIGHT)) {
                             handled = ((androidx.compose.ui.focus.GridFocusOwner) focusManager).moveFocus(4);
-                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, 23)) {
+                        } else if (KeyCodeChecks.hasKeyCode(keyEvent, KeyEvent.KEYCODE_DPAD_CENTER)) {
                             TextInputSession connection = ((text.LegacyTextFieldState) this.second).inputSession;
                             if (connection != null) {
                                 ((AndroidTextInputSession) connection).showSoftwareKeyboard();
                             }
-                            // Key 23 counts as handled even when there is no connection.
+                            // The centre key counts as handled even when there is no connection.
                             handled = true;
                         }
                     }
