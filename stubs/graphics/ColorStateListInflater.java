@@ -7,8 +7,6 @@ import android.content.res.Resources;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class ColorStateListInflater {
-    public static final ThreadLocal VALUE_CACHE = new ThreadLocal();
-
     private ColorStateListInflater() {
     }
 

@@ -4,8 +4,6 @@ package platform;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class TypedArrayUtils {
-    public static final int DEFAULT_FLAGS = 0;
-
     private TypedArrayUtils() {
     }
 

@@ -1,10 +1,7 @@
-// Stand-in for the UI toolkit's composer keys.
+// Stand-in for the UI toolkit's composer runtime errors.
 package runtime;
 
 public final class ComposeLocals {
-    public static final ComposeLocal DEFAULT = new ComposeLocal();
-    public static final ComposeLocal CURRENT = DEFAULT;
-
     private ComposeLocals() {
     }
 

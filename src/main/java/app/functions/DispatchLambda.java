@@ -13,7 +13,6 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocal;
 import runtime.DynamicLocal;
-import runtime.ComposeLocal;
 import app.compose.runtime.Recomposer;
 import app.compose.runtime.RecomposerState;
 
@@ -147,9 +146,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeLocal emphasisKey = ComposeLocals.CURRENT;
                     TypeScaleToken emphasis = TextTokens.defaultToken;
-                    CompositionLocal localTypography = TypographyLocals.localTypography;
                     StringLookup.lookup(-4365580834971734365L);
                     StringLookup.lookup(-4366193142689321309L);
                     CompositionLocal typographyLocal = TypographyLocals.localTypography;
@@ -644,7 +641,6 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeLocal traceKey = ComposeLocals.CURRENT;
                     ((ViewContent) captured).content(0, composer);
                 }
                 return Unit.INSTANCE;
@@ -663,7 +659,6 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // kept inside it.
                 composer.startReplaceGroup(-1451087197);
                 StringLookup.lookup(-4365092226607239517L);
-                ComposeLocal traceKey = ComposeLocals.CURRENT;
                 StringResource resource = (StringResource) captured;
                 resource.getClass();
                 StringLookup.lookup(-4363994609060041053L);

@@ -122,7 +122,6 @@ public final class AnimateDraggableSuspend extends SuspendLambda implements Func
                     // Set before either call so that a suspension resumes in state 2.
                     this.label = 2;
 
-                    EasingSpec incoming = ElevationSpecs.INCOMING;
 
                     UserInteraction interaction = this.interaction;
                     EasingSpec candidate;

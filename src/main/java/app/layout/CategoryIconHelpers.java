@@ -13,8 +13,6 @@ import graphics.TintFilter;
 import painter.PainterSource;
 import painter.VectorImage;
 import painter.VectorPainters;
-import runtime.ComposeLocal;
-import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.DynamicLocal;
@@ -94,7 +92,6 @@ public abstract class CategoryIconHelpers {
 
             composer.endDefaults();
 
-            ComposeLocal composeLocal = ComposeLocals.DEFAULT;
 
             CategoryIconHelpers.IconImage(VectorPainters.remember(painter, composer), description,
                     modifier, color0, composer, changed0 & 896 | 8 | changed0 & 112 | changed0 & 7168);
@@ -138,7 +135,6 @@ public abstract class CategoryIconHelpers {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) composer.skipToGroupEnd();
             composer.endDefaults();
 
-            ComposeLocal composeLocal = ComposeLocals.DEFAULT;
 
             StringLookup.decode(-4366168395087761757L);
 

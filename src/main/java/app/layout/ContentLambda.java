@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import lazy.ItemContent;
 import list.ItemProvider;
 import list.ItemScope;
-import runtime.ComposeLocal;
-import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import strings.StringLookup;
@@ -68,7 +66,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    ComposeLocal composeLocal = ComposeLocals.DEFAULT;
 
                     Interval interval = ((ItemProvider) content).itemContent.intervals.get(
                             index);

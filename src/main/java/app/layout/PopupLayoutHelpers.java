@@ -23,8 +23,6 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import platform.PlatformController;
 import platform.PlatformLocals;
-import runtime.ComposeLocal;
-import runtime.ComposeLocals;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -81,7 +79,6 @@ public abstract class PopupLayoutHelpers {
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
-            ComposeLocal composeLocal = ComposeLocals.DEFAULT;
             DynamicLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
             StringLookup.decode(-4366087194436063581L);
             Configuration configuration = (Configuration) composer.consume(localConfiguration);
@@ -341,7 +338,6 @@ public abstract class PopupLayoutHelpers {
         if ((changed0 & 147) == 146 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
 
-            ComposeLocal LocalView = ComposeLocals.DEFAULT;
             StringLookup.decode(-4366091802935972189L);
 
             // The effect body is rebuilt when the callback slot reads "changed" (256) or the view

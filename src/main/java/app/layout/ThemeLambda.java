@@ -3,7 +3,6 @@ package app.layout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
@@ -49,11 +48,9 @@ public final class ThemeLambda extends Lambda implements Function1 {
 
             default:
 
-                KProperty[] kCallables = SemanticsProps.PROPERTIES;
 
                 SemanticsKey key = SemanticsKeys.FLAG_KEY;
 
-                KProperty property1 = SemanticsProps.PROPERTIES[5];
 
                 // Any other kind sets FLAG_KEY to true.
                 key.setValue(receiver0, (Boolean) true);

@@ -19,11 +19,9 @@ import runtime.State;
 import runtime.CompositionLocal;
 import runtime.ComposeFlag;
 import runtime.MutableState;
-import runtime.ComposeLocal;
 import runtime.RestartScope;
 import runtime.RememberHolder;
 import runtime.Composer;
-import runtime.ComposeLocals;
 import runtime.ComposerMarkers;
 import runtime.StateFunctions;
 
@@ -135,7 +133,6 @@ public abstract class LayoutUtils {
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeLocal trace = ComposeLocals.CURRENT;
             MutableState updatedProvider = StateFunctions.rememberUpdatedState(itemsProvider, composer);
             SaveableHost.provide(ComposableLambdas.composableLambda(-1488997347,
                     new androidx.compose.foundation.lazy.layout.LazyLayoutContentLambda(lazyItemScope, modifier, measurePolicy, updatedProvider),
@@ -227,7 +224,6 @@ public abstract class LayoutUtils {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeLocal trace = ComposeLocals.CURRENT;
             StringCipher.decode(-4365015952283029853L);
             // Bits 0x70 hold the slot for state; the value 32 means the caller reported state as
             // changed, which forces the remembered callbacks below to be rebuilt.

@@ -27,9 +27,6 @@ import ui.ModifierCompanion;
  * collapsed until tapped, moved by dragging it.
  */
 public class MyService extends Service {
-    /** Stability bits recorded for composables: 8, the service holds mutable window state. */
-    public static final int stableFlag = 8;
-
     public final MutableState expanded = ComposerUpdater.mutableStateOf(false);
     public WindowManager windowManager;
     public WindowManager.LayoutParams params;

@@ -9,7 +9,6 @@ import painter.ImageVectorPainters;
 import painter.VectorDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ComposableTargetMarker;
 import runtime.LocalMap;
 
 import android.content.Context;
@@ -44,7 +43,6 @@ import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
-import painter.VectorParserFlags;
 import painter.VectorXmlAttributes;
 
 // Composable body: variant 0 draws the service image from a resource, variant 1 draws a text label.
@@ -97,7 +95,6 @@ public final class ResourceImageLambda implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            ComposableTargetMarker composerMarker = runtime.ComposableTargetMarkers.MARKER;
                             MyService service = (MyService) target;
                             MutableState expandedState = this.expanded;
                             text.StringDecoder.decode(-4366773607519375709L);
@@ -127,10 +124,8 @@ public final class ResourceImageLambda implements Function3 {
                             runtime.ComposerUpdater.set(node.UiNodeCompanion.SET_MODIFIER, composer, materialized);
                             text.StringDecoder.decode(-4366774350548717917L);
                             composer.startReplaceGroup(1665036724);
-                            int serviceFlag = MyService.stableFlag;
                             // The value is unboxed, so expanded must never hold null here.
                             if (!(Boolean) expandedState.getValue()) {
-                                int resourceFlag = platform.PainterResourceFlags.STABLE_FLAG;
                                 text.StringDecoder.decode(-4364513544188612957L);
                                 CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                                 text.StringDecoder.decode(-4364514214203511133L);
@@ -158,7 +153,6 @@ public final class ResourceImageLambda implements Function3 {
                                         support.IntObjectSlotMap cacheMap = resourceCache.values;
                                         int slot = cacheMap.slotFor(R.drawable.bubble);
                                         Object[] cacheValues = cacheMap.values;
-                                        Object previous = cacheValues[slot];
                                         cacheMap.keys[slot] = R.drawable.bubble;
                                         cacheValues[slot] = value;
                                     }
@@ -216,7 +210,6 @@ public final class ResourceImageLambda implements Function3 {
                                     if (cachedImage == null) {
                                         // Parse the vector XML and cache the result per theme
                                         XmlResourceParser xml = resources.getXml(R.drawable.bubble);
-                                        int parserFlag = VectorParserFlags.NONE;
                                         int next;
                                         // Skip to the first start tag
                                         for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
@@ -233,9 +226,7 @@ public final class ResourceImageLambda implements Function3 {
                                         }
                                         AttributeSet attrs = Xml.asAttributeSet(xml);
                                         painter.VectorXmlParserState parserHelper = new painter.VectorXmlParserState(xml);
-                                        int parserFlag2 = VectorParserFlags.NONE;
                                         int[] vectorAttrs = VectorXmlAttributes.VECTOR;
-                                        int typedArrayFlag = platform.TypedArrayUtils.DEFAULT_FLAGS;
                                         TypedArray array;
                                         // Without a theme, attributes are read with no theme
                                         // resolution. The same null check is repeated for each
@@ -307,7 +298,6 @@ public final class ResourceImageLambda implements Function3 {
                                                         // to getXml. The failure that follows is caught
                                                         // below and turns into a null tintList.
                                                         int resourceId = array.getResourceId(1, 0);
-                                                        ThreadLocal colorCache = graphics.ColorStateListInflater.VALUE_CACHE;
                                                         try {
                                                             tintList = graphics.ColorStateListInflater.createFromXml(arrayResources,
                                                                     arrayResources.getXml(resourceId), theme);
@@ -440,7 +430,6 @@ public final class ResourceImageLambda implements Function3 {
                                                             if (hashCode == 98629247
                                                                     && name.equals(text.StringDecoder.decode(-4364342252302913885L))) {
                                                                 int[] groupAttrs = VectorXmlAttributes.GROUP;
-                                                                int groupFlag = platform.TypedArrayUtils.DEFAULT_FLAGS;
                                                                 TypedArray groupArray;
                                                                 if (theme == null) {
                                                                     groupArray = resources.obtainAttributes(attrs,
@@ -482,7 +471,6 @@ public final class ResourceImageLambda implements Function3 {
                                                             }
                                                         } else if (name.equals(text.StringDecoder.decode(-4364342187878404445L))) {
                                                             int[] pathAttrs = VectorXmlAttributes.PATH;
-                                                            int pathFlag = platform.TypedArrayUtils.DEFAULT_FLAGS;
                                                             TypedArray pathArray;
                                                             if (theme == null) {
                                                                 pathArray = resources.obtainAttributes(attrs, pathAttrs);
@@ -612,7 +600,6 @@ public final class ResourceImageLambda implements Function3 {
                                                         }
                                                     } else if (name.equals(text.StringDecoder.decode(-4364342209353240925L))) {
                                                         int[] clipAttrs = VectorXmlAttributes.CLIP_PATH;
-                                                        int clipFlag = platform.TypedArrayUtils.DEFAULT_FLAGS;
                                                         TypedArray clipArray;
                                                         if (theme == null) {
                                                             clipArray = resources.obtainAttributes(attrs, clipAttrs);
@@ -654,7 +641,6 @@ public final class ResourceImageLambda implements Function3 {
                                         cachedImage = new platform.ImageVectorCacheEntry(vectorImage, changingConfigurations);
                                         imageCache.entries.put(cacheKey, new WeakReference<>(cachedImage));
                                     }
-                                    ComposableTargetMarker painterMarker = runtime.ComposableTargetMarkers.MARKER;
                                     painter = ImageVectorPainters.remember(cachedImage.imageVector, composer);
                                     composer.end(false);
                                 } else {
@@ -755,7 +741,6 @@ public final class ResourceImageLambda implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            ComposableTargetMarker composerMarker = runtime.ComposableTargetMarkers.MARKER;
                             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                             composer.startReplaceGroup(-1964697973);
                             Object clickValue = composer.rememberedValue();
@@ -794,7 +779,6 @@ public final class ResourceImageLambda implements Function3 {
                             text.StringDecoder.decode(-4366782648425533789L);
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             composer.startReplaceGroup(237032134);
-                            int serviceFlag = MyService.stableFlag;
                             long textColor;
                             // When not expanded, the color comes from graphics.ColorSchemeLocals.LOCAL_COLOR_SCHEME in the composer.
                             // When expanded, it is the fixed graphics.PackedColor.BLACK, and the font weight also

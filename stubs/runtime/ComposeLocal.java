@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's opaque group key.
-package runtime;
-
-public final class ComposeLocal {
-}
