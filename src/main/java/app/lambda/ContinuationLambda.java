@@ -49,7 +49,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        input.PointerInputScope g;
+        input.PointerInputScope scope;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2 && label != 3) {
@@ -58,16 +58,16 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            g = (input.PointerInputScope) this.subject;
+            scope = (input.PointerInputScope) this.subject;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            g = (input.PointerInputScope) this.subject;
-            this.subject = (Continuation) g;
+            scope = (input.PointerInputScope) this.subject;
+            this.subject = (Continuation) scope;
             this.label = 1;
             // The scope is kept in subject across this suspension so that resuming at label 1 can
             // restore it.
-            result = input.PointerTextHelpers.awaitPointerEvent(g, this);
+            result = input.PointerTextHelpers.awaitPointerEvent(scope, this);
             if (result == suspended) {
                 return suspended;
             }
@@ -77,8 +77,8 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
         // Event changes are scanned only when the event is from a precise pointer and a bit in mask 0x21 is
         // set. The event is forwarded only if no change reports isConsumed().
         if (input.PointerTextHelpers.isPrecisePointerEvent(event) && (event.type & 0x21) != 0) {
-            Object changes = event.changes;
-            int size = ((List) changes).size();
+            List changes = event.changes;
+            int size = changes.size();
             int index = 0;
             while (true) {
                 if (index >= size) {
@@ -87,23 +87,23 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                     this.label = 2;
                     // subject is cleared first because after this call nothing but returning
                     // remains.
-                    if (input.PointerTextHelpers.startMouseSelection(g, this.owner, this.target, event, this) == suspended) {
+                    if (input.PointerTextHelpers.startMouseSelection(scope, this.owner, this.target, event, this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;
                 }
-                if (((input.PointerInputChange) ((List) changes).get(index)).isConsumed()) {
+                if (((input.PointerInputChange) changes.get(index)).isConsumed()) {
                     break;
                 }
                 index++;
             }
         }
-        // An event for which D is false goes to i with the options. An event where D is true and a
-        // change was flagged ends without a call.
+        // An event that is not from a precise pointer goes to startTouchSelection with the options.
+        // A precise pointer event with a flagged change ends without a call.
         if (!input.PointerTextHelpers.isPrecisePointerEvent(event)) {
             this.subject = null;
             this.label = 3;
-            if (input.PointerTextHelpers.startTouchSelection(g, this.options, event, this) == suspended) {
+            if (input.PointerTextHelpers.startTouchSelection(scope, this.options, event, this) == suspended) {
                 return suspended;
             }
         }

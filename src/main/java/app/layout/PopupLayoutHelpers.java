@@ -148,9 +148,9 @@ public abstract class PopupLayoutHelpers {
             StringLookup.decode(-4366088457156448605L);
             PlatformController layoutDirection = (PlatformController) composer.consume(LocalLayoutDirection);
 
-            String dismiss = Strings.get(2131296310, composer);
-            String expand = Strings.get(2131296309, composer);
-            String close = Strings.get(2131296311, composer);
+            String dismiss = Strings.get(com.example.myapplication.R.string.popup_dismiss, composer);
+            String expand = Strings.get(com.example.myapplication.R.string.popup_expand, composer);
+            String close = Strings.get(com.example.myapplication.R.string.popup_close, composer);
 
             StringLookup.decode(-4366088586005467485L);
             Object tagValue = composer.rememberedValue();
@@ -204,18 +204,18 @@ public abstract class PopupLayoutHelpers {
                 composer.updateRememberedValue(listener);
             }
 
-            Modifier entry0 = androidx.compose.ui.layout.LayoutIdModifiers.onPlaced(companion, (Function1) listener);
+            Modifier placedModifier = androidx.compose.ui.layout.LayoutIdModifiers.onPlaced(companion, (Function1) listener);
 
             StringLookup.decode(-4366089243135463773L);
 
-            LayoutPolicy measure = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
 
             StringLookup.decode(-4366089419229122909L);
 
-            int hashCodeComposer = composer.compoundKeyHash;
+            int compoundKey = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier modifier0 = ModifierMaterializer.materialize(composer, entry0);
+            Modifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
 
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
 
@@ -232,18 +232,18 @@ public abstract class PopupLayoutHelpers {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measure);
+            ComposerUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposerUpdater.set(UiNodeOps.SET_LOCALS, composer, localMap);
 
-            NodeSetter localMap0 = UiNodeOps.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
 
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeComposer)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
 
-                ComposeUtils.applyKeyHash(hashCodeComposer, composer, hashCodeComposer, localMap0);
+                ComposeUtils.applyKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
 
-            ComposerUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier0);
+            ComposerUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
 
             StringLookup.decode(-4366089934625198429L);
             StringLookup.decode(-4366090041999380829L);
@@ -373,7 +373,7 @@ public abstract class PopupLayoutHelpers {
         float windowTop = rect0.top;
         float top = windowTop + offset;
         float windowBottom = rect0.bottom;
-        float left = windowBottom - offset;
+        float bottom = windowBottom - offset;
         float anchorTop = rect1.top;
 
         int distance;
@@ -383,10 +383,10 @@ public abstract class PopupLayoutHelpers {
 
             // Anchor at 400..450: max(400-16, 984-450) = 534. An anchor fully outside rect0 gives
             // 984-16 = 968.
-            distance = MathKt.roundToInt(Math.max(anchorTop - top, left - rect1.bottom));
+            distance = MathKt.roundToInt(Math.max(anchorTop - top, bottom - rect1.bottom));
         } else {
 
-            distance = MathKt.roundToInt(left - top);
+            distance = MathKt.roundToInt(bottom - top);
         }
 
         // Insets larger than the rect, or an anchor covering both bands, would give a negative

@@ -48,8 +48,8 @@ import painter.VectorXmlAttributes;
 // Composable body: variant 0 draws the service image from a resource, variant 1 draws a text label.
 public final class ResourceImageLambda implements Function3 {
     /**
-     * variant is 0 or 1. For 0, target holds a MyService; for 1, it holds the label String. The h
-     * method casts target according to variant.
+     * variant is 0 or 1. For 0, target holds a MyService; for 1, it holds the label String. invoke
+     * casts target according to variant.
      */
     public final int variant;
     public final MutableState expanded;
