@@ -28,7 +28,7 @@ public final class AlignmentMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final MeasureOutput measure(MeasureContext receiver0, List list, long constraints) {
+    public final MeasureOutput measure(MeasureContext receiver, List list, long constraints) {
 
         MeasuredItem titlePlaceable;
 
@@ -65,10 +65,10 @@ public final class AlignmentMeasurePolicy implements LayoutPolicy {
 
         // The width is the title's width, or 0 when there is no title.
         int width = Math.max(titlePlaceable != null ? titlePlaceable.width : 0, 0);
-        int minHeight = receiver0.dpToPx(AppBarHelpers.MIN_HEIGHT);
-        int titleHeight = 0 + (titlePlaceable != null ? titlePlaceable.height : 0);
+        int minHeight = receiver.dpToPx(AppBarHelpers.MIN_HEIGHT);
+        int titleHeight = titlePlaceable != null ? titlePlaceable.height : 0;
         // Example: MIN_HEIGHT of 64px, padding of 16px and a 40px title give max(64, 56) = 64.
-        int height = Math.max(minHeight, receiver0.roundToPixels(AppBarHelpers.TITLE_PADDING) + titleHeight);
+        int height = Math.max(minHeight, receiver.roundToPixels(AppBarHelpers.TITLE_PADDING) + titleHeight);
 
         // Baselines are passed to placement only when a title was measured; otherwise they are
         // null.
@@ -78,11 +78,11 @@ public final class AlignmentMeasurePolicy implements LayoutPolicy {
                 ? Integer.valueOf(titlePlaceable.get(AlignmentLines.LAST_BASELINE)) : null;
 
         return MeasureContext.layout(
-                receiver0,
+                receiver,
                 width,
                 height,
                 new TitlePlacement(titlePlaceable, null,
-                        receiver0, width, height,
+                        receiver, width, height,
                         firstBaseline,
                         lastBaseline));
     }

@@ -53,7 +53,7 @@ public final class AnimateDraggableSuspend extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object resumeValue) {
 
-        CoroutineSingletons coroutineSingleton0 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int state = this.label;
         Unit unit = Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class AnimateDraggableSuspend extends SuspendLambda implements Func
                     // The label is set before the call so that a suspension resumes in state 1.
                     this.label = 1;
 
-                    if (animatable.snapTo(value, this) != coroutineSingleton0) {
+                    if (animatable.snapTo(value, this) != suspended) {
 
                         return unit;
                     }
@@ -167,7 +167,7 @@ public final class AnimateDraggableSuspend extends SuspendLambda implements Func
 
                         outcome = AnimatableValue.animateTo(animatable, new DpValue(targetElevation), spec, this);
 
-                        if (outcome != coroutineSingleton0) {
+                        if (outcome != suspended) {
 
                             outcome = unit;
                         }
@@ -175,19 +175,19 @@ public final class AnimateDraggableSuspend extends SuspendLambda implements Func
 
                         outcome = animatable.snapTo(new DpValue(targetElevation), this);
 
-                        if (outcome != coroutineSingleton0) {
+                        if (outcome != suspended) {
 
                             outcome = unit;
                         }
                     }
 
-                    if (outcome != coroutineSingleton0) {
+                    if (outcome != suspended) {
 
                         return unit;
                     }
                 }
 
-                return coroutineSingleton0;
+                return suspended;
             }
         }
 

@@ -79,12 +79,12 @@ public abstract class CategoryIconHelpers {
 
                 if ((default0 & 8) != 0) {
 
-                    DynamicLocal lambda = ContentColors.LOCAL;
+                    DynamicLocal contentColorLocal = ContentColors.LOCAL;
 
                     StringLookup.decode(-4366166574021628253L);
 
                     // The default color is the current value of ContentColors.LOCAL.
-                    color0 = ((ColorValue) composer.consume(lambda)).value;
+                    color0 = ((ColorValue) composer.consume(contentColorLocal)).value;
 
                     changed0 &= ~7168;
                 }
@@ -174,7 +174,7 @@ public abstract class CategoryIconHelpers {
 
             StringLookup.decode(-4366168515346846045L);
 
-            Modifier alignment = ModifierCompanion.INSTANCE;
+            Modifier sizeModifier = ModifierCompanion.INSTANCE;
             Modifier semanticsModifier;
 
             if (description != null) {
@@ -189,10 +189,10 @@ public abstract class CategoryIconHelpers {
                     composer.updateRememberedValue(setter);
                 }
 
-                semanticsModifier = SemanticsModifiers.semantics(alignment, (Function1) setter);
+                semanticsModifier = SemanticsModifiers.semantics(sizeModifier, (Function1) setter);
             } else {
 
-                semanticsModifier = alignment;
+                semanticsModifier = sizeModifier;
             }
 
             composer.end(false);
@@ -206,14 +206,14 @@ public abstract class CategoryIconHelpers {
                 // infinite in just one dimension keeps only the caller's modifier.
                 if (Float.isInfinite(SizeOps.width(size)) && Float.isInfinite(SizeOps.height(size))) {
 
-                    alignment = CategoryIconHelpers.defaultModifier;
+                    sizeModifier = CategoryIconHelpers.defaultModifier;
                 }
-            } else alignment = CategoryIconHelpers.defaultModifier;
+            } else sizeModifier = CategoryIconHelpers.defaultModifier;
 
             // Order matters: caller modifier, then default size, then painting with the tint, then
             // semantics.
             BoxLayouts.emptyBox(androidx.compose.ui.draw.PainterModifiers.paint(
-                    modifier.then(alignment), painter0, 0.0F, colorFilter, 22).then(semanticsModifier),
+                    modifier.then(sizeModifier), painter0, 0.0F, colorFilter, 22).then(semanticsModifier),
                     composer, 0);
         }
 

@@ -15,19 +15,19 @@ public final class ColorLambda extends Lambda implements Function2 {
     public final long startColor;
     public final long endColor;
     public final boolean enabled;
-    public final ComposableLambda alignment;
-    public final int index;
+    public final ComposableLambda content;
+    public final int flags;
 
     public ColorLambda(long startColor, long endColor, boolean enabled,
-                       ComposableLambda content, int flags1) {
+                       ComposableLambda content, int flags) {
 
         super(2);
 
         this.startColor = startColor;
         this.endColor = endColor;
         this.enabled = enabled;
-        this.alignment = content;
-        this.index = flags1;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
@@ -37,13 +37,11 @@ public final class ColorLambda extends Lambda implements Function2 {
 
         ((Number) p1).intValue();
 
-        // index holds the caller's changed flags. Bit 0 is added to force a rerun.
-        int changed = ComposerUpdater.updateChangedFlags(index | 1);
-
-        ComposableLambda alignment = this.alignment;
+        // flags holds the caller's changed flags. Bit 0 is added to force a rerun.
+        int changed = ComposerUpdater.updateChangedFlags(flags | 1);
 
         AppBarHelpers.ColoredBar(startColor, endColor, enabled,
-                alignment, composer, changed);
+                content, composer, changed);
 
         return Unit.INSTANCE;
     }

@@ -37,13 +37,12 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
 
         Composer composer = (Composer) p0;
-        Object value = p1;
 
         switch (mode) {
 
             case 0: {
 
-                ((Number) value).intValue();
+                ((Number) p1).intValue();
 
                 // The caller's flags are reused with bit 0 set to force recomposition.
                 int changed = ComposerUpdater.updateChangedFlags(index | 1);
@@ -55,13 +54,13 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             default: {
 
-                int int0 = ((Number) value).intValue();
+                int changed = ((Number) p1).intValue();
 
                 StringLookup.decode(-4365023803483246941L);
 
                 // Skipped when the low two bits read 2, meaning unchanged, and the composer allows
                 // skipping.
-                if ((3 & int0) == 2 && composer.getSkipping()) {
+                if ((3 & changed) == 2 && composer.getSkipping()) {
 
                     composer.skipToGroupEnd();
                 } else {
@@ -74,15 +73,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // starting at 10 and index 13 gives item 3.
                     int relIndex = index - interval.startIndex;
 
-                    ItemContent template = interval.value;
+                    ItemContent itemContent = interval.value;
 
                     ItemScope scope = ItemScope.INSTANCE;
-                    Integer integer = relIndex;
                     // Changed flags of 0 make the item do all of its own change checks.
-                    Integer integer1 = 0;
-
-                    template.item.invoke(
-                            scope, integer, composer, integer1);
+                    itemContent.item.invoke(
+                            scope, relIndex, composer, 0);
                 }
 
                 break;

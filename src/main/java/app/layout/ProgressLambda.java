@@ -65,13 +65,12 @@ public final class ProgressLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
 
         Composer composer = (Composer) p0;
-        Object value = p1;
 
         switch (kind) {
 
             case 0:
 
-                ((Number) value).intValue();
+                ((Number) p1).intValue();
 
                 // 49 sets bit 0 to force recomposition and fills the slot bits 48, whatever the
                 // flags were on the first call.
@@ -84,7 +83,7 @@ public final class ProgressLambda extends Lambda implements Function2 {
 
             default:
 
-                ((Number) value).intValue();
+                ((Number) p1).intValue();
 
                 // The saved changed flags are reused with bit 0 set to force recomposition.
                 changed = ComposerUpdater.updateChangedFlags(flags | 1);

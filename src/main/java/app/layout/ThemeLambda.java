@@ -30,14 +30,14 @@ public final class ThemeLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
 
-        SemanticsReceiver receiver0 = (SemanticsReceiver) p0;
+        SemanticsReceiver receiver = (SemanticsReceiver) p0;
 
         switch (kind) {
 
             case 0:
 
                 // Kind 0 writes the int value 0.
-                SemanticsProps.setIntValue(receiver0, 0);
+                SemanticsProps.setIntValue(receiver, 0);
 
                 return Unit.INSTANCE;
 
@@ -53,7 +53,7 @@ public final class ThemeLambda extends Lambda implements Function1 {
 
 
                 // Any other kind sets FLAG_KEY to true.
-                key.setValue(receiver0, (Boolean) true);
+                key.setValue(receiver, true);
 
                 break;
         }
